@@ -1,0 +1,4 @@
+package com.quametor.doctoronline.bookDoctorAsk
+
+class BookDoctorAskRepository {
+}

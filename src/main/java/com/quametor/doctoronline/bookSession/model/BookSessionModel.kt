@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.bookSession.model
+
+data class BookSessionModel(
+    val detail: String
+)

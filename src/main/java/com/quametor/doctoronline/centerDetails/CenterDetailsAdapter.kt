@@ -1,0 +1,3 @@
+package com.quametor.doctoronline.centerDetails
+
+class CenterDetailsAdapter

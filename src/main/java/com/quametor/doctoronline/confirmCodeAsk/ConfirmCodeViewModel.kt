@@ -1,0 +1,73 @@
+package com.quametor.doctoronline.confirmCodeAsk
+
+import android.app.Application
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.quametor.doctoronline.confirmCodeAsk.model.ConfirmCodeModel
+import com.quametor.doctoronline.confirmCodeAsk.request.ConfirmCodeRequest
+import com.quametor.doctoronline.confirmCodeAsk.request.ResendCodeRequest
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.NetworkResponse
+
+import kotlinx.coroutines.launch
+
+class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
+
+    private var repo = ConfirmCodeRepository()
+    var confirmCode = MutableLiveData<ConfirmCodeModel>()
+    var showLoading = MutableLiveData<Boolean>()
+    val error = MutableLiveData<ErrorModel>()
+
+
+    fun confirmCode(request: ConfirmCodeRequest) {
+        showLoading.value = true
+        viewModelScope.launch {
+            when (val response = repo.confirmCodeAsk(request)) {
+                is NetworkResponse.Success -> {
+                    confirmCode.value = response.body
+                }
+
+                is NetworkResponse.ApiError -> {
+                    error.value = response.body
+                }
+
+                is NetworkResponse.NetworkError -> {
+
+                }
+
+                is NetworkResponse.UnknownError -> {
+
+                }
+            }
+            showLoading.value = false
+        }
+    }
+
+    fun resendCode(request: ResendCodeRequest) {
+        showLoading.value = true
+        viewModelScope.launch {
+            when (val response = repo.resendCodeAsk(request)) {
+                is NetworkResponse.Success -> {
+                    confirmCode.value = response.body
+                }
+
+                is NetworkResponse.ApiError -> {
+                    error.value = response.body
+                }
+
+                is NetworkResponse.NetworkError -> {
+
+                }
+
+                is NetworkResponse.UnknownError -> {
+
+                }
+            }
+            showLoading.value = false
+        }
+    }
+
+}

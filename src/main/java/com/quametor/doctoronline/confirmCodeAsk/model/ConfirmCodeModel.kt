@@ -1,0 +1,3 @@
+package com.quametor.doctoronline.confirmCodeAsk.model
+
+class ConfirmCodeModel

@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.doctorForSpecial.model
+
+data class NextSession(
+    val weekday: String
+)

@@ -1,0 +1,57 @@
+package com.quametor.doctoronline.doctorsList
+
+import android.app.Application
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.quametor.doctoronline.doctorForSpecial.model.DoctorModel
+import com.quametor.doctoronline.filter.model.FilterRequest
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.NetworkResponse
+
+import kotlinx.coroutines.launch
+
+data class DoctorsListViewModel(
+    val app: Application
+) : AndroidViewModel(app) {
+
+    private var repo = DoctorsListRepository()
+    var doctor = MutableLiveData<DoctorModel>()
+    var filterRequest = MutableLiveData<FilterRequest>()
+    var showLoading = MutableLiveData<Boolean>()
+
+    val error = MutableLiveData<ErrorModel?>()
+
+    fun getDoctorList(
+        speciality: String? = null,
+        search: String? = null,
+        gender: String? = null,
+        available: String? = null,
+        title: Long? = null,
+        city: Long? = null,
+        subSpeciality: Long? = null, showLoader: Boolean = true
+    ) {
+        if (showLoader)
+            showLoading.value = true
+        viewModelScope.launch {
+            val response = repo.getDoctorList(speciality, search, gender, available, title, city, subSpeciality)
+            when (response) {
+                is NetworkResponse.Success ->
+                    doctor.value = response.body
+
+                is NetworkResponse.ApiError -> {
+                    this@DoctorsListViewModel.error.value = response.body
+                }
+
+                is NetworkResponse.NetworkError -> {
+                }
+
+                is NetworkResponse.UnknownError -> {
+                }
+            }
+            showLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quametor.doctoronline.faqs.model
+
+data class Result(
+    val content: String,
+    val id: Int,
+    val question: String
+)

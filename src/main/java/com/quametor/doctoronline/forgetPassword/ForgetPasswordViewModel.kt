@@ -1,0 +1,33 @@
+package com.quametor.doctoronline.forgetPassword
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quametor.doctoronline.forgetPassword.model.ForgetPasswordModel
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.NetworkResponse
+import kotlinx.coroutines.launch
+
+class ForgetPasswordViewModel : ViewModel() {
+
+    private val forgetPasswordRepo = ForgetPasswordRepository()
+
+    var forgetPasswordResult = MutableLiveData<ForgetPasswordModel>()
+    val error: MutableLiveData<ErrorModel> = MutableLiveData()
+
+    fun forgetPassword(email:String) {
+        viewModelScope.launch {
+            when (val result = forgetPasswordRepo.forgetPassword(email)) {
+                is NetworkResponse.Success -> {
+                    forgetPasswordResult.value = result.body
+                }
+                is NetworkResponse.ApiError -> error.value = result.body
+                is NetworkResponse.NetworkError -> {
+                }
+                is NetworkResponse.UnknownError -> {
+                }
+            }
+        }
+    }
+
+}

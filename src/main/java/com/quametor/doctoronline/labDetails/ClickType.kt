@@ -1,0 +1,7 @@
+package com.quametor.doctoronline.labDetails
+
+enum class ClickType
+{
+    SELECT,
+    UN_SELECT
+}

@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.labDetails
+
+interface OnChildItemClickListener {
+    fun onChildItemClicked(position: Int, parentPosition: Int, clickType: ClickType)
+}

@@ -1,0 +1,3 @@
+package com.quametor.doctoronline.myAppointment
+
+enum class MyAppointmentTypeEnum { UPCOMING, PAST }

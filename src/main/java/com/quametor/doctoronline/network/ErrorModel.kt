@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.network
+
+data class ErrorModel(
+    val errors: List<Error>
+)

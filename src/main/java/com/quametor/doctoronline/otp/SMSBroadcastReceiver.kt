@@ -1,0 +1,3 @@
+package com.quametor.doctoronline.otp
+
+class SMSBroadcastReceiver

@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.patientProfile.model
+
+data class NextSession(
+    val weekday: String
+)

@@ -1,0 +1,6 @@
+package com.quametor.doctoronline.payment.model
+
+data class ConfirmPromoModel(
+    val detail: String,
+    val id: Long
+)

@@ -1,0 +1,6 @@
+package com.quametor.doctoronline.paymentHistory.model
+
+data class PaymentMethod(
+    val method: String,
+    val payment: String
+)

@@ -1,0 +1,11 @@
+package com.quametor.doctoronline.reportDetails.model
+
+data class Doctor(
+    val city: City,
+    val doctor_title: String,
+    val first_name: String,
+    val id: Int,
+    val last_name: String,
+    val picture: String,
+    val speciality: Speciality
+)

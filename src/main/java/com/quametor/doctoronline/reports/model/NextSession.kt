@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.reports.model
+
+data class NextSession(
+    val weekday: String
+)

@@ -1,0 +1,43 @@
+package com.quametor.doctoronline.resetPassword
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.NetworkResponse
+import com.quametor.doctoronline.resetPassword.model.ResetPasswordModel
+import com.quametor.doctoronline.resetPassword.model.ResetPasswordRequest
+
+class ResetPasswordViewModel : ViewModel() {
+
+    val resetPasswordRepo = ResetPasswordRepository()
+
+    val resetPasswordResultStatus = MutableLiveData<ResetPasswordModel>()
+
+    var showLoader = MutableLiveData<Boolean>()
+
+    val error = MutableLiveData<ErrorModel>()
+
+    fun resetPassword(resetPasswordRequest: ResetPasswordRequest) {
+        showLoader.value = true
+        viewModelScope.launch {
+            val response = resetPasswordRepo.resetPassword(resetPasswordRequest)
+            when (response) {
+                is NetworkResponse.Success -> {
+                    resetPasswordResultStatus.value = response.body
+                }
+                is NetworkResponse.ApiError -> {
+                    error.value = response.body
+                }
+                is NetworkResponse.NetworkError -> {
+                }
+                is NetworkResponse.UnknownError -> {
+                }
+            }
+
+            showLoader.value = false
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.quametor.doctoronline.resetPassword.model
+
+data class ResetPasswordModel(val detail: String)
