@@ -38,7 +38,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        PushNotificationRepository().updateFirebaseToken(UserData.fcmToken!!)
+        PushNotificationRepository().updateFirebaseToken(UserData.getFcmToken()!!)
 
         //Intercom
         Intercom.initialize(
@@ -90,9 +90,9 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     private fun intercomData(){
         val user = UserAttributes.Builder()
-            .withName("${UserData.userName}")
-            .withEmail(UserData.email)
-            .withPhone(UserData.phone)
+            .withName("${UserData.getUserName()}")
+            .withEmail(UserData.getEmail())
+            .withPhone(UserData.getPhone())
             .build()
         Intercom.client().updateUser(user)
     }
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     }
 
     companion object {
-        private val USER_ID = "${UserData.userId}"
+        private val USER_ID = "${UserData.getUserId()}"
         private const val YOUR_HMAC = ""
     }
 

@@ -49,7 +49,7 @@ class CentersFragment : BaseFragment(), CentersAdapter.OnCenterClickListener ,Vi
     }
 
     override fun initListeners() {
-        view!!.findViewById<RecyclerView>(R.id.center_recycler).layoutManager = LinearLayoutManager(requireContext())
+        view!!.findViewById<RecyclerView>(R.id.rv_main).layoutManager = LinearLayoutManager(requireContext())
         binding.back.setOnClickListener(this)
     }
 
@@ -66,7 +66,7 @@ class CentersFragment : BaseFragment(), CentersAdapter.OnCenterClickListener ,Vi
             errorMessage(this, (errorModel.errors[0] as Error).message)
         }
         viewModel.center.observe(viewLifecycleOwner) {
-            view!!.findViewById<RecyclerView>(R.id.center_recycler).adapter = CentersAdapter(it.results,this)
+            view!!.findViewById<RecyclerView>(R.id.rv_main).adapter = CentersAdapter(it.results,this)
         }
         viewModel.getCenters()
     }

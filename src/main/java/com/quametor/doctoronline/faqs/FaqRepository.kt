@@ -10,7 +10,7 @@ class FaqRepository {
 
     private val client: Apis = RetrofitBuilder().instant
 
-    suspend fun getFaq(): NetworkResponse<FaqModel?, ErrorModel?> {
+    suspend fun getFaq(): NetworkResponse<FaqModel, ErrorModel> {
         return client.getFaq()
     }
 }

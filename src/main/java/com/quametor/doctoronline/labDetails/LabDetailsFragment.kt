@@ -69,7 +69,7 @@ class LabDetailsFragment : BaseFragment(), View.OnClickListener {
 
         }
         viewModel.labDetails.observe(viewLifecycleOwner) {
-            adapter.results = it.results
+            adapter.setResults(it.results)
         }
         viewModel.getlabDetails(providerId.toLong())
     }

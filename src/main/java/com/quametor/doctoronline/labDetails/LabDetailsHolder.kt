@@ -21,7 +21,7 @@ class LabDetailsHolder(
         val adapter = ChildItemAdapter(listOf(), position, listener)
         binding.childRecyclerview.layoutManager = LinearLayoutManager(binding.root.context)
         binding.childRecyclerview.adapter = adapter
-        adapter.children = children
+        adapter.setChildren(children)
     }
 
     companion object {

@@ -23,7 +23,7 @@ class LabsAdapter(val labList :List<Result>,val onLabClickListener: OnLabClickLi
         holder.binding.containerLab.setOnClickListener {
             onLabClickListener.onLabClicked(labList.get(position))
         }
-        if(UserData.languageID == 1 ){
+        if(UserData.getLanguageID() == 1 ){
             holder.binding.labNameTxtview.text =  labList.get(position).name_ar
         }
         else{

@@ -76,9 +76,9 @@ import retrofit2.http.Query
     @POST("session/book/accept/")
     suspend fun acceptPayment(
         @Part("date") date: RequestBody,
-        @Part attachments: List<MultipartBody.Part>,
+        @Part attachments: List<MultipartBody.Part>?,
         @Part("doctor_id") doctorId: Long,
-        @Part("note") note: RequestBody,
+        @Part("note") note: RequestBody?,
         @Part("session") sessionId: RequestBody
     ): NetworkResponse<CowpayModel, ErrorModel>
 
@@ -157,7 +157,7 @@ import retrofit2.http.Query
     @GET("user/patient/book/")
     suspend fun myAppointment(
         @Query("status") status: String,
-        @Query("date") date: String
+        @Query("date") date: String?
     ): NetworkResponse<MyAppointmentModel, ErrorModel>
 
     @GET("/user/city/")

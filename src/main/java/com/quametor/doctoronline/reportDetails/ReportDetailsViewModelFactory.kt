@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class ReportDetailsViewModelFactory(val app: Application, val id: Int) :
     ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ReportDetailsViewModel(app,id) as T
     }
 }

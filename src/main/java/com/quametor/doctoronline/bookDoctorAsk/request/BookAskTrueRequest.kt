@@ -6,5 +6,5 @@ class BookAskTrueRequest(
     var plan_id: String? = null,
     var problem: String? = null,
     var promo_code: String? = null,
-    var files: List<String>? = arrayListOf()
+    var files: MutableList<String>? = arrayListOf()
 )

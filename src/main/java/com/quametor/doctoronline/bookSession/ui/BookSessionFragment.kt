@@ -372,8 +372,8 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
         bookSessionRequest.price = price
         bookSessionRequest.other_patient_name = binding.patientNameEdt.text.toString()
         bookSessionRequest.other_patient_phone = binding.mobileNumberEdt.text.toString()
-        if (attatchAdapter.images.isNotEmpty()) {
-            bookSessionRequest.attachedList = attatchAdapter.images
+        if (attatchAdapter.getImages().isNotEmpty()) {
+            bookSessionRequest.attachedList = attatchAdapter.getImages()
         }
         return bookSessionRequest
     }

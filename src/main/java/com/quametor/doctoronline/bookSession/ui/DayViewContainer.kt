@@ -32,7 +32,7 @@ class DayViewContainer(private val fragment: BookSessionFragment, view: View) : 
                             fragment.datesList[i].price.toString() + " "+ fragment.resources.getString(R.string.egp)
                         fragment.sessionId=fragment.datesList[i].id
                         fragment.specialityId=fragment.datesList[i].speciality_id
-                        fragment.price=fragment.datesList[i].price
+                        fragment.price=fragment.datesList[i].price.toFloat()
                         fragment.date=fragment.datesList[i].date!!
                         fragment.binding.dateTv.text = fragment.date
 fragment.binding.cardProfile.visibility = View.VISIBLE

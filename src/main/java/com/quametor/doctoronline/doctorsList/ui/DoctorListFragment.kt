@@ -59,7 +59,7 @@ class DoctorListFragment : BaseFragment(),
             }
         }
         viewModel.error.observe(viewLifecycleOwner) {
-            errorMessage(this, it.errors[0].message)
+            errorMessage(this, it!!.errors[0].message)
         }
         return binding.root
     }

@@ -11,10 +11,15 @@ import com.quametor.doctoronline.forgetPassword.ForgetPasswordViewModel
 import com.quametor.doctoronline.otp.ui.OtpActivity
 import com.quametor.doctoronline.utils.errorMessage
 import com.quametor.doctoronline.utils.isValid
-import kotlinx.android.synthetic.main.activity_forget_password.*
+import android.widget.Button
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 
 class ForgetPasswordActivity : BaseActivity(), View.OnClickListener {
     lateinit var forgetPasswordViewModel: ForgetPasswordViewModel
+    private val sendOtpBtn by lazy { findViewById<Button>(R.id.sendOtpBtn) }
+    private val emailEdt by lazy { findViewById<EditText>(R.id.emailEdt) }
+    private val emailIl by lazy { findViewById<TextInputLayout>(R.id.emailIl) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_forget_password)

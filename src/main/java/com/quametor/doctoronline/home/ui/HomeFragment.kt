@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, true),
 
         binding.centersBtn.setOnClickListener {
             //fire analytics
-            AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_CONTENT_VIEW);
+            AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_VIEWED_CONTENT);
             //region firebase
             val bundle = Bundle()
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, true),
 
         binding.labsBtn.setOnClickListener {
             //fire analytics
-            AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_CONTENT_VIEW);
+            AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_VIEWED_CONTENT);
             //region firebase
             val bundle = Bundle()
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
@@ -130,8 +130,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, true),
         //region intercom
         intercomEvent("Home")
         //endregion
-        if (!UserData.userName.isNullOrEmpty()) {
-            binding.descriptionTv.text = "${UserData.userName}"
+        if (!UserData.getUserName().isNullOrEmpty()) {
+            binding.descriptionTv.text = "${UserData.getUserName()}"
         }
     }
 
@@ -160,7 +160,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, true),
         }))
         viewModel.getSpecialiry()
         userViewModel.patient.observe(viewLifecycleOwner) {
-            UserData.subsccribeAsk = it.is_ask_doctor_subscribe
+            UserData.setSubsccribeAsk(it.is_ask_doctor_subscribe)
         }
         userViewModel.getPatientProfile()
     }
@@ -171,7 +171,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, true),
         bundle.putInt("specialityId", specialityModel.id)
         bundle.putString("specialityName", specialityModel.name)
         //fire analytics
-        AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_CONTENT_VIEW);
+        AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_VIEWED_CONTENT);
         //region firebase
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
         //endregion

@@ -111,7 +111,7 @@ class PackageAskFragment : BaseFragment(), View.OnClickListener {
             bundle.putString("phone_ask", binding.phoneNumEdt.text.toString())
             findNavController().navigate(R.id.confirmCodeAskFragment2, bundle)
         }
-        viewModel.getPackageAsk_2()
+        viewModel.fetchPackageAsk()
     }
 
     override fun initListeners() {

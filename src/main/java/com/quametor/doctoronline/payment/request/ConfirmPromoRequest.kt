@@ -19,7 +19,7 @@ data class ConfirmPromoRequest(
     @SerializedName("speciality")
     var specialityID: Long? = null,
     @SerializedName("attachments")
-    var attachments1: List<String>? = ArrayList(),
+    var attachments1: MutableList<String>? = ArrayList(),
     var note: String? = null,
     var other_patient_name: String? = null,
     var other_patient_phone: String? = null,

@@ -12,5 +12,5 @@ class FollowUpRequest(
     var other_patient_name: String? = null,
     var other_patient_phone: String? = null,
     @SerializedName("attachments")
-    var attachments1: List<String>? = ArrayList(),
+    var attachments1: MutableList<String>? = ArrayList(),
 )

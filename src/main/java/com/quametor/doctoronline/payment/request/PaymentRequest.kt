@@ -13,7 +13,7 @@ data class PaymentRequest(
     var promo: String? = null,
     var follow_up: Boolean? = null,
     @SerializedName("attachments")
-    var attachments1: List<String>? = ArrayList(),
+    var attachments1: MutableList<String>? = ArrayList(),
     var other_patient_name: String? = null,
     var other_patient_phone: String? = null,
     var attachments2: ArrayList<MultipartBody.Part>? = null,

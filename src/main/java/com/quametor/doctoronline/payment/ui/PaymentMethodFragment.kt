@@ -172,7 +172,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
             date = bookSessionRequest.date
             doctor_id = bookSessionRequest.doctorID
             note = bookSessionRequest.note
-            patient_id = UserData.userId
+            patient_id = UserData.getUserId()
             session_id = bookSessionRequest.sessionId
             other_patient_name = bookSessionRequest.other_patient_name
             other_patient_phone = bookSessionRequest.other_patient_phone
@@ -232,7 +232,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
             amount = bookSessionRequest.price.toString()
             date = bookSessionRequest.date
             doctorID = bookSessionRequest.doctorID
-            patientID = UserData.userId
+            patientID = UserData.getUserId()
             this.promoID = promoID
             promoCode = binding.promoCodeEdt.text.toString()
             sessionID = bookSessionRequest.sessionId

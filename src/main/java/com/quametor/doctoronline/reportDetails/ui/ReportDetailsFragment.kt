@@ -44,7 +44,7 @@ class ReportDetailsFragment : BaseFragment(), View.OnClickListener {
 
 
         viewModel.error.observe(viewLifecycleOwner, Observer { error ->
-            errorMessage(this, error.errors[0].message)
+            errorMessage(this, error!!.errors[0].message)
         })
 
         binding.lifecycleOwner = this

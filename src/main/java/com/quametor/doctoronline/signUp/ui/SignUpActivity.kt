@@ -77,11 +77,11 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
 
 
                     signUpRequestModel.pk?.let{
-                        UserData.userId = it
+                        UserData.setUserId(it)
                     }
-                    UserData.email = signUpRequestModel.email!!
-                    UserData.phone = signUpRequestModel.phone!!
-                    signUpRequestModel.first_name?.let { UserData.userName = it }
+                    UserData.setEmail(signUpRequestModel.email!!)
+                    UserData.setPhone(signUpRequestModel.phone!!)
+                    signUpRequestModel.first_name?.let { UserData.setUserName(it) }
                     signUpRequestModel.token?.let {
                         AppEventsLogger.newLogger(this).logEvent(AppEventsConstants.EVENT_NAME_COMPLETED_REGISTRATION);
 
@@ -93,8 +93,8 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
 
                         Intercom.client().logEvent("Complete registration", attributes)
 
-                        UserData.token = it
-                        PushNotificationRepository().updateFirebaseToken(UserData.fcmToken!!)
+                        UserData.setToken(it)
+                        PushNotificationRepository().updateFirebaseToken(UserData.getFcmToken()!!)
                         val intent = Intent(this ,MainActivity::class.java)
                         startActivity(intent)
                         finish()
@@ -105,12 +105,12 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
         signUpViewModel.signUpWithSocialMedia.observe(this,{
                     signUpResponseModel ->
                 if(signUpResponseModel.key != null){
-                    UserData.token = signUpResponseModel.key
-                    UserData.email = signUpResponseModel.email
+                    UserData.setToken(signUpResponseModel.key)
+                    UserData.setEmail(signUpResponseModel.email)
                     signUpResponseModel.first_name?.let {
-                        UserData.userName = it
+                        UserData.setUserName(it)
                     }
-                    PushNotificationRepository().updateFirebaseToken(UserData.fcmToken!!)
+                    PushNotificationRepository().updateFirebaseToken(UserData.getFcmToken()!!)
                     startActivity(Intent(this ,MainActivity::class.java))
                     finish()
 

@@ -1,0 +1,6 @@
+package com.quametor.doctoronline.doctorProfile.model
+
+data class Title(
+    val id: Long,
+    val name: String
+)

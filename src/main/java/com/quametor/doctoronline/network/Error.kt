@@ -1,0 +1,3 @@
+package com.quametor.doctoronline.network
+
+data class Error(val message: String?)

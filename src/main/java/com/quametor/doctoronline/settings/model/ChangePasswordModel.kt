@@ -1,0 +1,5 @@
+package com.quametor.doctoronline.settings.model
+
+data class ChangePasswordModel(
+    val detail: String
+)
