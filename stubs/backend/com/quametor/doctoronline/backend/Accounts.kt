@@ -53,7 +53,7 @@ object Accounts {
             mapOf("detail" to "New password has been saved.")
         }
         route("PUT", "user/notification/token/") { c, _ ->
-            c.me().addProperty("notification_token", c.need("notification_token"))
+            c.me().addProperty("notification_token", c.str("notification_token"))
             c.me().addProperty("device", c.str("device"))
             null
         }

@@ -31,6 +31,7 @@ object Backend {
     private val gson = Gson()
     lateinit var db: JsonObject
     private val routes = mutableListOf<Route>()
+    val requests = mutableListOf<String>()  // "METHOD path" of each call since the last reset
 
     fun route(method: String, path: String, open: Boolean = false, handle: (Call, MatchResult) -> Any?) {
         routes += Route(method, Regex(path.trimStart('/')), open, handle)
@@ -50,6 +51,7 @@ object Backend {
 
     @Synchronized
     fun reset() {
+        requests.clear()
         db = JsonParser.parseString(File(System.getProperty("seed", "stubs/seed.json")).readText()).asJsonObject
     }
 
@@ -63,6 +65,9 @@ object Backend {
             200 to dispatch(exchange)
         } catch (e: ApiException) {
             e.status to mapOf("errors" to listOf(mapOf("message" to e.message)))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            500 to mapOf("errors" to listOf(mapOf("message" to e.toString())))
         }
         val bytes = gson.toJson(result ?: JsonObject()).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
@@ -80,6 +85,7 @@ object Backend {
             type.startsWith("multipart/") -> multipart(text, type.substringAfter("boundary="))
             else -> JsonObject().also { o -> form(text).forEach { (k, v) -> o.addProperty(k, v) } }
         }
+        requests += "${exchange.requestMethod} $path"
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Token ")
         val user = token?.let { t -> rows("patients").firstOrNull { it.get("token")?.asString == t } }
         for (route in routes) {

@@ -19,6 +19,7 @@ class StartApp {
     @Test
     fun start() {
         Backend.start()
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("UNCHECKED_CAST")

@@ -199,6 +199,7 @@ class SignInActivity: BaseActivity() , View.OnClickListener, SocialMediaIntegrat
             Log.i("Google Email", email)
             val google_profile_pic_url =  account?.photoUrl
             Log.i("Google Profile Pic URL", google_profile_pic_url.toString())
+            account?.let { getGoogleAccountDate(it) }
 
         } catch (e: ApiException) {
             Log.e("failed code=", e.statusCode.toString())

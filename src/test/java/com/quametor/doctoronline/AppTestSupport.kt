@@ -1,0 +1,48 @@
+package com.quametor.doctoronline
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.annotation.IdRes
+import com.quametor.doctoronline.backend.Backend
+import com.quametor.doctoronline.baseApp.LauncherActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+// Runs the main looper until the condition holds (the backend answers on OkHttp's threads)
+fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        Thread.sleep(10)
+    }
+}
+
+fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+// Waits for the next activity the app starts and starts it
+fun follow(): Activity {
+    var intent: Intent? = null
+    waitFor("an activity to start") { nextStarted()?.also { intent = it } != null }
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+// The app's start: the backend replacement (fresh from its seed unless told to keep its state), then the
+// launcher activity and the screen it opens
+fun launchApp(freshBackend: Boolean = true): Activity {
+    if (freshBackend) Backend.start()
+    // Android starts the providers the manifest declares; Robolectric leaves that to the test
+    Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
+    Robolectric.buildActivity(LauncherActivity::class.java).setup()
+    return follow()
+}
+
+fun Activity.click(@IdRes id: Int) = findViewById<View>(id).performClick()
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
