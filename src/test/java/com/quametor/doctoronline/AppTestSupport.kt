@@ -46,3 +46,33 @@ fun launchApp(freshBackend: Boolean = true): Activity {
 fun Activity.click(@IdRes id: Int) = findViewById<View>(id).performClick()
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+// Signs the seeded patient in through the sign-in screen, as a user does, and returns the main screen
+fun signInAsPatient(): com.quametor.doctoronline.baseApp.MainActivity {
+    val signIn = launchApp() as com.quametor.doctoronline.signIn.ui.SignInActivity
+    signIn.binding.signInCard.emailEdt.setText("patient@example.com")
+    signIn.binding.signInCard.passwordEdt.setText("secret12")
+    signIn.click(R.id.sign_in_btn)
+    return follow() as com.quametor.doctoronline.baseApp.MainActivity
+}
+
+fun Activity.navController() = androidx.navigation.Navigation.findNavController(this, R.id.nav_host_fragment)
+
+fun Activity.currentFragment(): androidx.fragment.app.Fragment =
+    (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!
+
+fun androidx.recyclerview.widget.RecyclerView.texts(): List<String> = (0 until childCount).flatMap { i ->
+    fun all(v: View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    all(getChildAt(i))
+}
+
+// Waits until the screen shows the view, then clicks it
+fun Activity.clickShown(@IdRes id: Int) {
+    waitFor("view ${resources.getResourceEntryName(id)}") { findViewById<View>(id)?.isShown == true }
+    click(id)
+}

@@ -41,6 +41,8 @@ object Backend {
     fun start() {
         if (server == null) {
             Accounts.register()
+            Notifications.register()
+            Catalog.register()
             server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
                 createContext("/") { exchange -> synchronized(this@Backend) { serve(exchange) } }
                 start()

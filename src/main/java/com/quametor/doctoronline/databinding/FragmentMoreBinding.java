@@ -3,6 +3,7 @@ package com.quametor.doctoronline.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.quametor.doctoronline.R;
 
 public abstract class FragmentMoreBinding extends ViewDataBinding {
-  protected FragmentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView askDoctorTv;
+
+  @NonNull
+  public final TextView faqsTv;
+
+  @NonNull
+  public final TextView patientProfileTv;
+
+  protected FragmentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView askDoctorTv, TextView faqsTv, TextView patientProfileTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.askDoctorTv = askDoctorTv;
+    this.faqsTv = faqsTv;
+    this.patientProfileTv = patientProfileTv;
   }
 
   @NonNull

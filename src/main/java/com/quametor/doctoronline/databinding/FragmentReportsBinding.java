@@ -7,11 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.quametor.doctoronline.R;
 
 public abstract class FragmentReportsBinding extends ViewDataBinding {
-  protected FragmentReportsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView reportsRecycler;
+
+  protected FragmentReportsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView reportsRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.reportsRecycler = reportsRecycler;
   }
 
   @NonNull

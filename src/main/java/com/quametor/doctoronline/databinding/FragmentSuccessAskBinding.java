@@ -3,6 +3,7 @@ package com.quametor.doctoronline.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.quametor.doctoronline.R;
 
 public abstract class FragmentSuccessAskBinding extends ViewDataBinding {
-  protected FragmentSuccessAskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView successTv;
+
+  protected FragmentSuccessAskBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView successTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.successTv = successTv;
   }
 
   @NonNull
