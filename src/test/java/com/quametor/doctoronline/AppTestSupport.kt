@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Runs the main looper until the condition holds (the backend answers on OkHttp's threads)
+// Runs the main looper until the condition holds (the backend answers on OkHttp's threads); a condition that
+// throws, as a view not shown yet does, doesn't hold
 fun waitFor(what: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
+    while (!runCatching(condition).getOrDefault(false)) {
         shadowOf(Looper.getMainLooper()).idle()
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(10)
@@ -76,3 +77,16 @@ fun Activity.clickShown(@IdRes id: Int) {
     waitFor("view ${resources.getResourceEntryName(id)}") { findViewById<View>(id)?.isShown == true }
     click(id)
 }
+
+// Waits until the navigation reaches the destination and its fragment shows its view
+fun Activity.at(destination: Int) = waitFor("destination ${resources.getResourceEntryName(destination)}") {
+    val shown = navController().currentDestination as androidx.navigation.fragment.FragmentNavigator.Destination
+    shown.id == destination && currentFragment().javaClass.name == shown.className && currentFragment().view != null
+}
+
+// The latest dialog's views
+fun dialogView(): View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+
+fun View.all(): List<View> = listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+inline fun <reified V : View> View.find(): V? = all().filterIsInstance<V>().firstOrNull()

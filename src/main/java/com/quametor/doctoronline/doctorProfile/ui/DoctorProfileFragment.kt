@@ -53,6 +53,7 @@ class DoctorProfileFragment : BaseFragment(), View.OnClickListener {
             contactInfoDoctorButton.setOnClickListener(this@DoctorProfileFragment)
             bookVideocallButton.setOnClickListener(this@DoctorProfileFragment)
             calendar.setOnClickListener(this@DoctorProfileFragment)
+            favoriteIv.setOnClickListener(this@DoctorProfileFragment)
         }
     }
 

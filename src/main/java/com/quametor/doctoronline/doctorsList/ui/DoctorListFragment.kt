@@ -76,7 +76,10 @@ class DoctorListFragment : BaseFragment(),
             } else {
                 val isSearch = it.getBoolean("is_search", false)
                 if (isSearch) {
+                    binding.searchBar.isFocusableInTouchMode = true
+                    binding.searchBar.setOnClickListener(null)
                     binding.searchBar.requestFocus()
+                    binding.searchBar.setOnEditorActionListener { bar, _, _ -> getDoctors(search = bar.text.toString()); true }
                 }
                 getDoctors()
             }

@@ -95,15 +95,11 @@ class FilterFragment : BaseFragment(), View.OnClickListener {
         }
 
         filterViewModel.citiesList.observe(viewLifecycleOwner) { data ->
-            data.forEach {
-                citiesList.addAll(data)
-            }
+            citiesList.addAll(data)
         }
 
         filterViewModel.doctorTitleList.observe(viewLifecycleOwner) { data ->
-            data.forEach {
-                titleDoctorList.addAll(data)
-            }
+            titleDoctorList.addAll(data)
         }
 
         filterViewModel.error.observe(viewLifecycleOwner) {
@@ -234,7 +230,7 @@ class FilterFragment : BaseFragment(), View.OnClickListener {
                     FilterTypeEnum.SPECIALITIES -> {
                         selectedPositionSpeciality = which
                         binding.subSpecialitiesEdt.clear()
-                        filterViewModel.getSubSpeciality(which.toLong())
+                        filterViewModel.getSubSpeciality(specialitiesList[which].id.toLong())
                         binding.specialitiesEdt.setText(specialitiesList[which].name)
                     }
                     FilterTypeEnum.SUB_SPECIALITIES -> {
