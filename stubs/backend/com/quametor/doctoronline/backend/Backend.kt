@@ -43,6 +43,7 @@ object Backend {
             Accounts.register()
             Notifications.register()
             Catalog.register()
+            Booking.register()
             server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
                 createContext("/") { exchange -> synchronized(this@Backend) { serve(exchange) } }
                 start()

@@ -171,13 +171,8 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
         binding.exOneCalendar.setup(firstMonth, lastMonth, daysOfWeek.first())
         binding.exOneCalendar.scrollToMonth(currentMonth)
 
-        class DayViewContainer(view: View) : ViewContainer(view) {
-            lateinit var day: CalendarDay
-            val textView = view.findViewById<TextView>(R.id.exOneDayText)!!
-        }
-
         binding.exOneCalendar.dayBinder = object : DayBinder<DayViewContainer> {
-            override fun create(view: View) = DayViewContainer(view)
+            override fun create(view: View) = DayViewContainer(this@BookSessionFragment, view)
 
             @RequiresApi(Build.VERSION_CODES.O)
             override fun bind(container: DayViewContainer, day: CalendarDay) {
@@ -356,7 +351,7 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
     }
 
     fun convertTo12Hour(time: String): String {
-        var _24HourSDF = SimpleDateFormat("hh:mm:ss")
+        var _24HourSDF = SimpleDateFormat("HH:mm:ss")
         var _12HourSDF = SimpleDateFormat("hh:mm aa")
         val _24HourDt = _24HourSDF.parse(time)
         return _12HourSDF.format(_24HourDt).toString()
