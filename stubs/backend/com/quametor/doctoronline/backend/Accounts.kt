@@ -66,7 +66,11 @@ object Accounts {
             listOf("first_name", "last_name", "phone", "gender", "language", "birth_date").forEach { f ->
                 c.str(f)?.let { c.me().addProperty(f, it) }
             }
-            c.str("birth_date")?.let { c.me().addProperty("age", Period.between(LocalDate.parse(it), LocalDate.now()).years) }
+            c.str("birth_date")?.let { text ->
+                val (y, m, d) = text.split("-").map { it.toInt() }
+                c.me().addProperty("birth_date", LocalDate.of(y, m, d).toString())
+                c.me().addProperty("age", Period.between(LocalDate.of(y, m, d), LocalDate.now()).years)
+            }
             profile(c.me())
         }
     }
@@ -92,6 +96,8 @@ object Accounts {
         addProperty("pk", patient.get("id").asInt)
         for (f in listOf("email", "first_name", "last_name", "phone", "gender", "language", "birth_date", "age"))
             add(f, patient.get(f))
+        for (f in listOf("gender", "blood_type", "extra_detials", "picture")) if (patient.get(f) == null) addProperty(f, "")
+        add("city", Backend.rows("cities").firstOrNull { it.get("id") == patient.get("city") } ?: JsonObject())
         addProperty("is_ask_doctor_subscribe", patient.get("is_ask_doctor_subscribe")?.asBoolean ?: false)
         addProperty("has_subscription", patient.get("is_ask_doctor_subscribe")?.asBoolean ?: false)
         add("emergency_contact", com.google.gson.JsonArray())

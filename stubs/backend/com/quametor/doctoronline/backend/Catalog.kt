@@ -1,4 +1,4 @@
-// Backend replacement: specialities, cities, titles, doctors (with their filters and slots), favourites and FAQs.
+// Backend replacement: specialities, cities, titles, doctors (with their filters and slots), favourites, centres and FAQs.
 package com.quametor.doctoronline.backend
 
 import com.google.gson.JsonArray
@@ -16,6 +16,7 @@ object Catalog {
         route("GET", "user/city/") { _, _ -> table("cities") }
         route("GET", "user/doctor/title/") { _, _ -> table("titles") }
         route("GET", "app/faq/") { c, _ -> Notifications.page(rows("faqs"), c) }
+        route("GET", "centers/centers/") { c, _ -> Notifications.page(rows("centers"), c) }
         route("GET", "user/doctor/list/") { c, _ ->
             val q = c.query
             val doctors = rows("doctors").filter { d ->
