@@ -44,6 +44,7 @@ object Backend {
             Notifications.register()
             Catalog.register()
             Booking.register()
+            Labs.register()
             server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
                 createContext("/") { exchange -> synchronized(this@Backend) { serve(exchange) } }
                 start()

@@ -224,8 +224,8 @@ class BookingTest {
         main.click(R.id.payment_history_button)
         main.at(R.id.paymentHistoryFragment)
         val list = main.findViewById<RecyclerView>(R.id.payment_history_recycler)
-        waitFor("the transactions") { list.adapter?.itemCount == 4 }
-        assertEquals(listOf("110.0 EGP", "111.0 EGP", "112.0 EGP", "300.0 EGP"),
+        waitFor("the transactions") { list.adapter?.itemCount == 5 }
+        assertEquals(listOf("110.0 EGP", "111.0 EGP", "112.0 EGP", "300.0 EGP", "200.0 EGP"),
             list.texts().filter { it.endsWith("EGP") })
 
         val row = list.getChildAt(0)

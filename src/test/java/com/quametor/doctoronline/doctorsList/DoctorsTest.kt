@@ -68,6 +68,10 @@ class DoctorsTest {
         main.doctors().getChildAt(2).findViewById<View>(R.id.book_videocall_button).performClick()
         main.at(R.id.bookSessionFragment)
         assertEquals(3, main.currentFragment().requireArguments().getInt("doctorId"))
+        main.navController().popBackStack()
+        main.at(R.id.doctorListFragment)
+        main.clickShown(R.id.calendar)
+        main.at(R.id.myAppointmentHomeFragment)
     }
 
     @Test
