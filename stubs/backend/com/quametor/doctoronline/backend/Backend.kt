@@ -45,6 +45,7 @@ object Backend {
             Catalog.register()
             Booking.register()
             Labs.register()
+            Ask.register()
             server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
                 createContext("/") { exchange -> synchronized(this@Backend) { serve(exchange) } }
                 start()

@@ -51,7 +51,6 @@ class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             when (val response = repo.resendCodeAsk(request)) {
                 is NetworkResponse.Success -> {
-                    confirmCode.value = response.body
                 }
 
                 is NetworkResponse.ApiError -> {
