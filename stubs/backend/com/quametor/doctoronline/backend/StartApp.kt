@@ -27,7 +27,8 @@ class StartApp {
         println("First screen: ${screen.javaClass.simpleName}")
         fun show(view: View) {
             if (view.visibility != View.VISIBLE) return
-            if (view is TextView) println("  ${view.javaClass.simpleName} ${view.resources.getResourceEntryName(view.id.takeIf { it > 0 } ?: android.R.id.text1)}: ${view.text}")
+            val text = (view as? TextView)?.run { text.ifEmpty { hint ?: "" } }
+            if (!text.isNullOrEmpty() && view.id > 0) println("  ${view.resources.getResourceEntryName(view.id)}: $text")
             if (view is ViewGroup) (0 until view.childCount).forEach { show(view.getChildAt(it)) }
         }
         show(screen.window.decorView)
