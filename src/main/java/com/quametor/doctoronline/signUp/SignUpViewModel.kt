@@ -65,7 +65,11 @@ class SignUpViewModel : ViewModel() {
 
     fun signInWithGoogle(socialMediaSignInRequest: SocialMediaSignInRequest) {
         viewModelScope.launch {
-            signUpRepo.signInWithGoogle(socialMediaSignInRequest)
+            when (val response = signUpRepo.signInWithGoogle(socialMediaSignInRequest)) {
+                is NetworkResponse.Success -> signUpWithSocialMedia.value = response.body
+                is NetworkResponse.ApiError -> error.value = response.body
+                else -> {}
+            }
         }
     }
 }

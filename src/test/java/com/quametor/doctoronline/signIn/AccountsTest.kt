@@ -106,6 +106,17 @@ class AccountsTest {
         assertTrue(follow() is MainActivity)
         val facebook = Backend.rows("patients").first { it.get("social")?.asString == "fb:facebook-access-token" }
         assertEquals(facebook.get("token").asString, UserData.getToken())
+
+        UserData.logout()
+        (launchApp(freshBackend = false) as SignInActivity).click(R.id.join_now)
+        val signUp = follow() as SignUpActivity
+        signUp.click(R.id.google_login_btn)
+        val googlePicker = shadowOf(signUp).nextStartedActivityForResult
+        assertEquals(102, googlePicker.requestCode)
+        nextStarted()
+        shadowOf(signUp).receiveResult(googlePicker.intent, Activity.RESULT_OK, result)
+        assertTrue(follow() is MainActivity)
+        assertEquals(google.get("token").asString, UserData.getToken())
     }
 
     @Test
