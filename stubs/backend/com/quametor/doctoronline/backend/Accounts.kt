@@ -66,10 +66,9 @@ object Accounts {
             listOf("first_name", "last_name", "phone", "gender", "language", "birth_date").forEach { f ->
                 c.str(f)?.let { c.me().addProperty(f, it) }
             }
-            c.str("birth_date")?.let { text ->
-                val (y, m, d) = text.split("-").map { it.toInt() }
-                c.me().addProperty("birth_date", LocalDate.of(y, m, d).toString())
-                c.me().addProperty("age", Period.between(LocalDate.of(y, m, d), LocalDate.now()).years)
+            c.str("birth_date")?.let(Booking::day)?.let { birth ->
+                c.me().addProperty("birth_date", birth.toString())
+                c.me().addProperty("age", Period.between(birth, LocalDate.now()).years)
             }
             profile(c.me())
         }

@@ -91,7 +91,7 @@ object Booking {
     }
 
     // yyyy-M-d, as the app writes it
-    private fun day(text: String) = text.split("-").map { it.toInt() }.let { (y, m, d) -> LocalDate.of(y, m, d) }
+    fun day(text: String) = text.split("-").map { it.toInt() }.let { (y, m, d) -> LocalDate.of(y, m, d) }
 
     fun mine(c: Call) = Backend.rows("bookings").filter { it.get("patient").asInt == c.me().get("id").asInt }
 
