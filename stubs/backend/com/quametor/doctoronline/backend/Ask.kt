@@ -15,6 +15,7 @@ object Ask {
         route("POST", "ask-doctors/subscription/") { c, _ ->
             val plan = rows("plans").firstOrNull { it.get("id").asString == c.need("plan_id") } ?: throw ApiException(400, "Invalid plan.")
             if (c.need("operator") !in OPERATORS) throw ApiException(400, "Choose your mobile operator.")
+            val phone = c.need("phone_number")
             val subscription = JsonObject().apply {
                 addProperty("id", nextId("subscriptions"))
                 addProperty("contract", UUID.randomUUID().toString())
@@ -28,7 +29,7 @@ object Ask {
             table("subscriptions").add(subscription)
             mapOf(
                 "ask_plan_id" to plan.get("id").asInt, "user_plan_id" to subscription.get("id").asInt,
-                "subscription_contract_id" to subscription.get("contract").asString, "message" to "A pin code was sent to ${c.need("phone_number")}"
+                "subscription_contract_id" to subscription.get("contract").asString, "message" to "A pin code was sent to $phone"
             )
         }
         route("POST", "ask-doctors/verifiy/subscription/") { c, _ ->

@@ -123,7 +123,7 @@ object Booking {
 
     private fun paidBooking(c: Call, method: String): JsonObject {
         val slot = Backend.rows("sessions").first { it.get("id").asString == c.need("session") }
-        val price = c.str("paid_price")?.toDouble() ?: slot.get("price").asDouble
+        val price = c.str("promo")?.let { discounted(promo(it), slot.get("price").asDouble) } ?: slot.get("price").asDouble
         return book(c, slot.get("id").asInt, method, price, paid = false).apply { c.str("promo")?.let { addProperty("promo", it) } }
     }
 

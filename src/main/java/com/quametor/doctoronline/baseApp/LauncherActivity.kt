@@ -9,7 +9,7 @@ import com.quametor.doctoronline.signIn.ui.SignInActivity
 class LauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startActivity(Intent(this, if (UserData.isLogin()) MainActivity::class.java else SignInActivity::class.java))
+        startActivity(Intent(this, if (UserData.isLogin()) MainActivity::class.java else SignInActivity::class.java).putExtras(intent))
         finish()
     }
 }

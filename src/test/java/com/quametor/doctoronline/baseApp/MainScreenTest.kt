@@ -15,6 +15,7 @@ import com.quametor.doctoronline.backend.Notifications
 import com.quametor.doctoronline.bookDoctorAsk.MainAskActivity
 import com.quametor.doctoronline.clickShown
 import com.quametor.doctoronline.currentFragment
+import com.quametor.doctoronline.follow
 import com.quametor.doctoronline.navController
 import com.quametor.doctoronline.nextStarted
 import com.quametor.doctoronline.signInAsPatient
@@ -70,14 +71,15 @@ class MainScreenTest {
     }
 
     @Test
-    fun aPatientWithoutNotificationsSeesTheEmptyPage() {
+    fun aTappedPushOpensTheNotificationsThroughTheLauncherAndShowsTheEmptyPage() {
         Backend.start()
         Backend.table("notifications").remove(1)
         Backend.table("notifications").remove(0)
         UserData.setup(RuntimeEnvironment.getApplication())
         Backend.rows("patients")[0].addProperty("token", "token-1")
         UserData.setToken("token-1")
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("dist_place", "booking_list")).setup().get()
+        Robolectric.buildActivity(LauncherActivity::class.java, Intent().putExtra("dist_place", "booking_list")).setup()
+        val main = follow() as MainActivity
         waitFor("the notifications screen") { main.navController().currentDestination?.id == R.id.notificationsFragment }
         waitFor("the empty page") { main.findViewById<View>(R.id.empty_page_layout).visibility == View.VISIBLE }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -99,6 +100,10 @@ class AskDoctorTest {
         val request = ask.currentFragment().requireArguments().getParcelable<BookDoctorAskRequest>("book_doctor_ask")!!
         assertEquals("Rash on the arm", request.problem)
         assertEquals(listOf(Uri.fromFile(image)), request.files)
+
+        // leaving the app saves the arguments to a Parcel
+        val saved = Parcel.obtain().apply { writeBundle(ask.currentFragment().requireArguments()); setDataPosition(0) }
+        assertEquals(request, saved.readBundle(BookDoctorAskRequest::class.java.classLoader)!!.getParcelable<BookDoctorAskRequest>("book_doctor_ask"))
     }
 
     @Test

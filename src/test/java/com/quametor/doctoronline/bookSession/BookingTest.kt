@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -154,6 +155,29 @@ class BookingTest {
     }
 
     @Test
+    fun theServerRefusesAnUnknownPromoCodeOnPaymentAndPricesAValidOneItself() {
+        val main = toPayment()
+        val bookings = Backend.rows("bookings").size
+        main.findViewById<EditText>(R.id.promo_code_edt).setText("NOPE")
+        main.click(R.id.apply_promocode_btn)
+        waitFor("the error") { toast() == "Invalid promo code." }
+        val toasts = ShadowToast.shownToastCount()
+        main.click(R.id.accept_rb)
+        main.click(R.id.add_payment_btn)
+        waitFor("the payment refused") { ShadowToast.shownToastCount() > toasts }
+        assertEquals("Invalid promo code.", toast())
+        assertEquals(bookings, Backend.rows("bookings").size)
+
+        main.findViewById<EditText>(R.id.promo_code_edt).setText("SAVE20")
+        main.click(R.id.apply_promocode_btn)
+        waitFor("the new price") { main.text(R.id.new_price_tv) == "240.0 EGP" }
+        Backend.rows("promos").first { it.get("code").asString == "SAVE20" }.addProperty("discount", 50)
+        main.click(R.id.add_payment_btn)
+        main.at(R.id.paymentWebViewFragment)
+        assertEquals(150.0, lastBooking().get("paid_price").asDouble, 0.0)
+    }
+
+    @Test
     fun aFullDiscountConfirmsTheBookingWithoutPayment() {
         val main = toPayment()
         main.findViewById<EditText>(R.id.promo_code_edt).setText("FREE")
@@ -236,6 +260,7 @@ class BookingTest {
         assertFalse(row.findViewById<View>(R.id.first_bottom_linear).isShown)
 
         val sort = main.findViewById<Spinner>(R.id.sortingSp)
+        assertTrue(sort.performClick())
         sort.setSelection(1)
         waitFor("last week's transactions") { list.adapter?.itemCount == 1 && list.texts().contains("111.0 EGP") }
         sort.setSelection(2)

@@ -87,25 +87,40 @@ class DoctorsTest {
         waitFor("the search result") { main.names() == listOf("Sara Nabil") }
     }
 
+    private fun MainActivity.filterPage(): com.quametor.doctoronline.filter.ui.FilterFragment {
+        clickShown(R.id.filter)
+        at(R.id.filterFragment)
+        return currentFragment() as com.quametor.doctoronline.filter.ui.FilterFragment
+    }
+
+    private fun MainActivity.choose(field: Int, item: Int) {
+        clickShown(field)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        waitFor("the choices") { dialog.listView.adapter.count > item }
+        dialog.listView.performItemClick(null, item, 0)
+    }
+
     @Test
     fun theFilterPageNarrowsTheListToMatchingDoctors() {
         val main = signInAsPatient().doctorsTab()
-        main.clickShown(R.id.filter)
-        main.at(R.id.filterFragment)
-        fun choose(field: Int, item: Int) {
-            main.clickShown(field)
-            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-            waitFor("the choices") { dialog.listView.adapter.count > item }
-            dialog.listView.performItemClick(null, item, 0)
-        }
-        choose(R.id.specialities_edt, 0)
-        val filter = main.currentFragment() as com.quametor.doctoronline.filter.ui.FilterFragment
+        val filter = main.filterPage()
+        main.choose(R.id.specialities_edt, 0)
         waitFor("the speciality's sub-specialities") { filter.subSpecialitiesList.map { it.id } == listOf(1L, 2L) }
-        choose(R.id.sub_specialities_edt, 1)
+        main.choose(R.id.sub_specialities_edt, 1)
         assertEquals("Arrhythmia", main.findViewById<TextView>(R.id.sub_specialities_edt).text.toString())
         main.clickShown(R.id.apply_filter_btn)
         main.at(R.id.doctorListFragment)
         waitFor("the filtered doctors") { main.names() == listOf("Sara Nabil") }
+    }
+
+    @Test
+    fun aSpecialityWithoutSubSpecialitiesOffersNoneOfThePreviousOnes() {
+        val main = signInAsPatient().doctorsTab()
+        val filter = main.filterPage()
+        main.choose(R.id.specialities_edt, 0)
+        waitFor("Cardiology's sub-specialities") { filter.subSpecialitiesList.size == 2 }
+        main.choose(R.id.specialities_edt, 2)
+        waitFor("none for Pediatrics") { filter.subSpecialitiesList.isEmpty() }
     }
 
     @Test
@@ -138,6 +153,13 @@ class DoctorsTest {
         main.at(R.id.doctorSpecialFragment)
         waitFor("the speciality's name") { main.findViewById<TextView>(R.id.specialities).text.toString() == "Dermatology" }
         waitFor("the speciality's doctors") { main.names(R.id.doctor_list_recyclerview) == listOf("Karim Fawzy") }
+        for ((view, destination) in listOf(R.id.search_bar to R.id.searchFragment, R.id.filter to R.id.filterFragment,
+                R.id.calendar to R.id.myAppointmentHomeFragment)) {
+            main.clickShown(view)
+            main.at(destination)
+            main.navController().popBackStack()
+            main.at(R.id.doctorSpecialFragment)
+        }
     }
 
     @Test

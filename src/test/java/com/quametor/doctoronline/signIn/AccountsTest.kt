@@ -1,6 +1,8 @@
 package com.quametor.doctoronline.signIn
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import com.garmefen.doctoronline_doctorapp.localDataBase.UserData
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
@@ -73,10 +76,17 @@ class AccountsTest {
         signIn.click(R.id.join_now)
         val signUp = follow() as SignUpActivity
         with(signUp.binding.signUpCard) {
-            firstNameEdt.setText("Omar"); lastNameEdt.setText("Said"); emailEdt.setText("omar@example.com")
+            firstNameEdt.setText("Omar"); emailEdt.setText("omar@example.com")
             mobileNumberEdt.setText("01000000002"); passwordEdt.setText("omar-pass"); confirmPasswordEdt.setText("omar-pass")
             maleRb.isChecked = true
         }
+        signUp.click(R.id.birth_date_edt)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        waitFor("the picked date") { signUp.binding.signUpCard.birthDateEdt.text.toString() == "1/5/1990" }
+        signUp.click(R.id.create_account_btn)
+        assertEquals("Please Complete your Data", toast())
+        assertTrue(Backend.requests.none { it.contains("sign-up") })
+        signUp.binding.signUpCard.lastNameEdt.setText("Said")
         signUp.click(R.id.create_account_btn)
         assertTrue(follow() is MainActivity)
         assertEquals("Omar", UserData.getUserName())

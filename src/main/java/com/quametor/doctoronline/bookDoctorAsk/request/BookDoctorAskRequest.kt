@@ -16,17 +16,22 @@ data class BookDoctorAskRequest(var operator: String? = null,
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readParcelable(Uri::class.java.classLoader),
+        parcel.createTypedArrayList(Uri.CREATOR),
         parcel.readString()
     ) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        TODO("Not yet implemented")
+        parcel.writeString(operator)
+        parcel.writeString(phone_number)
+        parcel.writeString(plan_id)
+        parcel.writeString(problem)
+        parcel.writeTypedList(files)
+        parcel.writeString(promo_code)
     }
 
     override fun describeContents(): Int {
-        TODO("Not yet implemented")
+        return 0
     }
 
     companion object CREATOR : Parcelable.Creator<BookDoctorAskRequest> {

@@ -39,6 +39,9 @@ class DoctorSpecialFragment : BaseFragment(), DoctorListAdapter.OnBookDoctorClic
         binding.doctorRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         binding.doctorRecyclerview.adapter = DoctorListAdapter(doctorList, this, this, this)
         binding.back.setOnClickListener { findNavController().popBackStack() }
+        binding.filter.setOnClickListener { findNavController().navigate(R.id.openFilterPage) }
+        binding.searchBar.setOnClickListener { findNavController().navigate(R.id.searchFragment) }
+        binding.calendar.setOnClickListener { findNavController().navigate(R.id.myAppointmentHomeFragment) }
     }
 
     override fun initObservers() {

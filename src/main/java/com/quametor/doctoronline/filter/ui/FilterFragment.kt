@@ -87,11 +87,9 @@ class FilterFragment : BaseFragment(), View.OnClickListener {
         }
 
         filterViewModel.subSpecialityList.observe(viewLifecycleOwner) { data ->
-            data.forEach {
-                subSpecialitiesList.clear()
-                selectedPositionSubSpeciality = -1
-                subSpecialitiesList.addAll(data)
-            }
+            subSpecialitiesList.clear()
+            selectedPositionSubSpeciality = -1
+            subSpecialitiesList.addAll(data)
         }
 
         filterViewModel.citiesList.observe(viewLifecycleOwner) { data ->

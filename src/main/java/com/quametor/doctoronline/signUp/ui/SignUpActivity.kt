@@ -170,13 +170,13 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
     }
 
     fun isValid(): Boolean {
-        return (!(binding.signUpCard.firstNameEdt.isValid().not() &&
-                binding.signUpCard.lastNameEdt.isValid().not() &&
-                binding.signUpCard.birthDateEdt.isValid().not() &&
-                binding.signUpCard.passwordEdt.isPasswordValid().not() &&
-                binding.signUpCard.confirmPasswordEdt.isPasswordValid().not() &&
-                binding.signUpCard.birthDateEdt.isValid().not() &&
-                binding.signUpCard.mobileNumberEdt.isPhoneValid().not() &&
+        return (!(binding.signUpCard.firstNameEdt.isValid().not() ||
+                binding.signUpCard.lastNameEdt.isValid().not() ||
+                binding.signUpCard.birthDateEdt.isValid().not() ||
+                binding.signUpCard.passwordEdt.isPasswordValid().not() ||
+                binding.signUpCard.confirmPasswordEdt.isPasswordValid().not() ||
+                binding.signUpCard.birthDateEdt.isValid().not() ||
+                binding.signUpCard.mobileNumberEdt.isPhoneValid().not() ||
                 binding.signUpCard.emailEdt.isEmailValid().not()) &&
 
                         binding.signUpCard.passwordEdt.text.toString() == binding.signUpCard.confirmPasswordEdt.text.toString()
