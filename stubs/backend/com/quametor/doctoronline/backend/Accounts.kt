@@ -37,7 +37,7 @@ object Accounts {
                 ?: throw ApiException(400, "No account with this email.")
             val code = Random.nextLong(100000, 999999)
             patient.addProperty("reset_code", code)
-            mapOf("detail" to "Password reset code has been sent.", "reset_code" to code, "email" to patient.get("email").asString)
+            mapOf("detail" to "Password reset code has been sent.", "email" to patient.get("email").asString)
         }
         route("POST", "user/password/reset/confirm/", open = true) { c, _ ->
             val patient = rows("patients").firstOrNull {

@@ -37,8 +37,16 @@ object Backend {
         routes += Route(method, Regex(path.trimStart('/')), open, handle)
     }
 
+    // Stops answering, as with no connection, until start(); start(fresh = false) keeps the state
     @Synchronized
-    fun start() {
+    fun stop() {
+        server?.stop(0)
+        server = null
+        routes.clear()
+    }
+
+    @Synchronized
+    fun start(fresh: Boolean = true) {
         if (server == null) {
             Accounts.register()
             Notifications.register()
@@ -51,7 +59,7 @@ object Backend {
                 start()
             }
         }
-        reset()
+        if (fresh) reset()
     }
 
     @Synchronized

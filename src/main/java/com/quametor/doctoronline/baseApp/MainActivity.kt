@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -60,7 +59,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
         // to create log
         val params = Bundle()
-        params.putString("Id", "5")
+        params.putString("Id", UserData.getUserId().toString())
         firebaseAnalytics.logEvent("UserLoged", params)
 
         this.setSupportActionBar(findViewById(R.id.toolbar))
@@ -164,10 +163,10 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     override fun onStart() {
         super.onStart()
         intercomData()
+        setupBottomNavigationBar()
         if(dist_place =="booking_list"){
-            findNavController(R.id.nav_host_fragment).navigate(R.id.notificationsFragment)
-        }else{
-            setupBottomNavigationBar()
+            dist_place = ""
+            findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.notificationsFragment
         }
     }
 
@@ -188,7 +187,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     }
 
     companion object {
-        private val USER_ID = "${UserData.getUserId()}"
+        private val USER_ID get() = "${UserData.getUserId()}"
         private const val YOUR_HMAC = ""
     }
 

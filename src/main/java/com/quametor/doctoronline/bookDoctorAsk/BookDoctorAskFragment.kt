@@ -18,6 +18,7 @@ import com.quametor.doctoronline.baseApp.BaseFragment
 import com.quametor.doctoronline.bookDoctorAsk.request.BookDoctorAskRequest
 import com.quametor.doctoronline.bookSession.adapter.AttatchmentAdapter
 import com.quametor.doctoronline.databinding.FragmentBookDoctorAskBinding
+import com.quametor.doctoronline.utils.errorMessage
 import com.theartofdev.edmodo.cropper.CropImage
 
 import java.io.FileNotFoundException
@@ -112,8 +113,7 @@ class BookDoctorAskFragment : BaseFragment() , View.OnClickListener,
             if (resultCode == RESULT_OK) {
                 try {
                     imageUri = result.uri
-                    BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(imageUri!!)
-                    )
+                    requireContext().contentResolver.openInputStream(imageUri!!)?.use { BitmapFactory.decodeStream(it) }
                     imageUri?.let {
                         attatchAdapter.addImage(it)
                         attatchAdapter.notifyDataSetChanged()
@@ -124,6 +124,7 @@ class BookDoctorAskFragment : BaseFragment() , View.OnClickListener,
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 val error = result.error
+                errorMessage(this, error.message)
             }
 
         }

@@ -8,6 +8,7 @@ import com.quametor.doctoronline.bookSession.model.BookSessionModel
 import com.quametor.doctoronline.bookSession.model.SessionModel
 import com.quametor.doctoronline.bookSession.request.BookSessionRequest
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 import kotlinx.coroutines.launch
@@ -29,12 +30,8 @@ fun sendBookSession(request: BookSessionRequest) {
             is NetworkResponse.ApiError -> {
                 error.value = response.body
             }
-            is NetworkResponse.NetworkError -> {
-
-            }
-            is NetworkResponse.UnknownError -> {
-
-            }
+            is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+            is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
         }
     }
 }
@@ -46,12 +43,8 @@ fun sendBookSession(request: BookSessionRequest) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
-
-                }
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }
@@ -63,12 +56,8 @@ fun sendBookSession(request: BookSessionRequest) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
-
-                }
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

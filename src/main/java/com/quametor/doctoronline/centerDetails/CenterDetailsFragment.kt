@@ -59,7 +59,7 @@ class CenterDetailsFragment : BaseFragment(), DoctorListAdapter.OnBookDoctorClic
     // Advances the slider by one page, wrapping back to the first one
     private fun onSliderCall() {
         activity?.runOnUiThread {
-            if (binding.viewPager.currentItem < imageList.size - 1) {
+            if (binding.viewPager.currentItem < (binding.viewPager.adapter?.count ?: 0) - 1) {
                 binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1)
             } else {
                 binding.viewPager.setCurrentItem(0)

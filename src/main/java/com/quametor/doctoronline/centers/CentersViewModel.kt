@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 
 import kotlinx.coroutines.launch
@@ -23,8 +24,8 @@ class CentersViewModel( val app: Application):AndroidViewModel(app) {
             when (val response = repo.getCenters()){
                 is NetworkResponse.Success->center.value=response.body
                 is NetworkResponse.ApiError->error.value=response.body
-                is NetworkResponse.NetworkError-> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
             }

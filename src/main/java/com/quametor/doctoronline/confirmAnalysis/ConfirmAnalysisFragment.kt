@@ -77,7 +77,7 @@ class ConfirmAnalysisFragment : BaseFragment(), View.OnClickListener {
         )
 
         val maxCalendar = Calendar.getInstance()
-        maxCalendar.set(currentYear - 18, Calendar.DECEMBER, 31)
+        maxCalendar.add(Calendar.YEAR, -18)
         datePickerDialog.datePicker.maxDate = maxCalendar.timeInMillis
 
         val minCalendar = Calendar.getInstance()
@@ -96,7 +96,7 @@ class ConfirmAnalysisFragment : BaseFragment(), View.OnClickListener {
 
     //================= View Model
     override fun initObservers() {
-
+        viewModel.error.observe(viewLifecycleOwner) { errorMessage(this, it.errors[0].message) }
     }
 
     //================= Models

@@ -10,14 +10,16 @@ import com.quametor.doctoronline.confirmCodeAsk.model.ConfirmCodeModel
 import com.quametor.doctoronline.confirmCodeAsk.request.ConfirmCodeRequest
 import com.quametor.doctoronline.confirmCodeAsk.request.ResendCodeRequest
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
+import com.quametor.doctoronline.utils.SingleLiveEvent1
 
 import kotlinx.coroutines.launch
 
 class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
 
     private var repo = ConfirmCodeRepository()
-    var confirmCode = MutableLiveData<ConfirmCodeModel>()
+    var confirmCode = SingleLiveEvent1<ConfirmCodeModel>()
     var showLoading = MutableLiveData<Boolean>()
     val error = MutableLiveData<ErrorModel>()
 
@@ -34,13 +36,9 @@ class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
                     error.value = response.body
                 }
 
-                is NetworkResponse.NetworkError -> {
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
 
-                }
-
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -57,13 +55,9 @@ class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
                     error.value = response.body
                 }
 
-                is NetworkResponse.NetworkError -> {
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
 
-                }
-
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }

@@ -34,7 +34,7 @@ public class FragmentDoctorListBindingImpl extends FragmentDoctorListBinding  {
         sViewsWithIds.put(R.id.nestedScrollView1, 14);
         sViewsWithIds.put(R.id.linearLayout, 15);
         // id of the doctor RecyclerView
-        sViewsWithIds.put(2131296732, 16);
+        sViewsWithIds.put(R.id.doctorlist_recyclerview, 16);
         sViewsWithIds.put(R.id.start_guid_line, 17);
         sViewsWithIds.put(R.id.end_guid_line, 18);
     }

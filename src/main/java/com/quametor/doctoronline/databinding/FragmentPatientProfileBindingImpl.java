@@ -24,7 +24,7 @@ public class FragmentPatientProfileBindingImpl extends FragmentPatientProfileBin
     sViewsWithIds.put(R.id.payment_history_button, 11);
     sViewsWithIds.put(R.id.edit_profile_button, 12);
     sViewsWithIds.put(R.id.fav_doctor_textview, 13);
-    sViewsWithIds.put(2131296818, 14);
+    sViewsWithIds.put(R.id.favourite_recyclerview, 14);
     sViewsWithIds.put(R.id.start_guid_line, 15);
     sViewsWithIds.put(R.id.end_guid_line, 16);
   }

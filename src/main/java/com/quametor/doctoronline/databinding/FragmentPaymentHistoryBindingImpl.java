@@ -17,8 +17,8 @@ public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBin
     sViewsWithIds.put(R.id.logo, 1);
     sViewsWithIds.put(R.id.back, 2);
     sViewsWithIds.put(R.id.history_textview, 3);
-    sViewsWithIds.put(2131297431, 4);
-    sViewsWithIds.put(2131297269, 5);
+    sViewsWithIds.put(R.id.sortingSp, 4);
+    sViewsWithIds.put(R.id.payment_history_recycler, 5);
     sViewsWithIds.put(R.id.start_guid_line, 6);
     sViewsWithIds.put(R.id.end_guid_line, 7);
   }

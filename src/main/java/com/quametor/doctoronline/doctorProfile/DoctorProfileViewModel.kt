@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.doctorProfile.model.DoctorProfileModel
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -11,6 +13,7 @@ class DoctorProfileViewModel : ViewModel() {
     private var repo = DoctorProfileRepository()
     var doctor: MutableLiveData<DoctorProfileModel> = MutableLiveData()
     var showLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val error: MutableLiveData<ErrorModel> = MutableLiveData()
     fun getMyDoctor(doctorId:Int){
         showLoading.value = true
         viewModelScope.launch {
@@ -19,15 +22,9 @@ class DoctorProfileViewModel : ViewModel() {
                 is NetworkResponse.Success -> {
                     doctor.value = response.body
                 }
-                is NetworkResponse.ApiError -> {
-
-                }
-                is NetworkResponse.NetworkError -> {
-
-                }
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.ApiError -> error.value = response.body
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }

@@ -9,7 +9,9 @@ import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.doctorForSpecial.model.DoctorModel
 import com.quametor.doctoronline.filter.model.FilterRequest
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
+import com.quametor.doctoronline.utils.SingleLiveEvent1
 
 import kotlinx.coroutines.launch
 
@@ -22,7 +24,7 @@ data class DoctorsListViewModel(
     var filterRequest = MutableLiveData<FilterRequest>()
     var showLoading = MutableLiveData<Boolean>()
 
-    val error = MutableLiveData<ErrorModel?>()
+    val error = SingleLiveEvent1<ErrorModel?>()
 
     fun getDoctorList(
         speciality: String? = null,
@@ -45,11 +47,9 @@ data class DoctorsListViewModel(
                     this@DoctorsListViewModel.error.value = response.body
                 }
 
-                is NetworkResponse.NetworkError -> {
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
 
-                is NetworkResponse.UnknownError -> {
-                }
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }

@@ -8,13 +8,18 @@ import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.editProfile.model.EditProfileModel
 import com.quametor.doctoronline.editProfile.request.EditProfileRequest
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
+
+import com.quametor.doctoronline.utils.SingleLiveEvent1
 
 import kotlinx.coroutines.launch
 
 class EditProfileViewModel(val app: Application) : AndroidViewModel(app) {
     var repo = EditProfileRepository()
-    var editProfile = MutableLiveData<EditProfileModel>()
+    var editProfile = SingleLiveEvent1<EditProfileModel>()
+    val error = MutableLiveData<ErrorModel>()
 
     fun editProfile(request : EditProfileRequest) {
         viewModelScope.launch {
@@ -23,12 +28,9 @@ class EditProfileViewModel(val app: Application) : AndroidViewModel(app) {
 
                     editProfile.value = response.body
                 }
-                is NetworkResponse.ApiError -> {
-                }
-                is NetworkResponse.NetworkError -> {
-                }
-                is NetworkResponse.UnknownError -> {
-                }
+                is NetworkResponse.ApiError -> error.value = response.body
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

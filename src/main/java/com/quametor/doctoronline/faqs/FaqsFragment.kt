@@ -35,6 +35,9 @@ class FaqsFragment : BaseFragment() {
             binding.pullToRefresh.isRefreshing = false
             binding.faqRecycler.adapter = FaqAdapter(it!!.results)
         }
-        viewModel.error.observe(viewLifecycleOwner) { errorMessage(it!!.errors[0].message) }
+        viewModel.error.observe(viewLifecycleOwner) {
+            binding.pullToRefresh.isRefreshing = false
+            errorMessage(it!!.errors[0].message)
+        }
     }
 }

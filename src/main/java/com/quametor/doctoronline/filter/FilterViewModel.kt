@@ -8,6 +8,7 @@ import com.quametor.doctoronline.filter.model.DoctorTitleModel
 import com.quametor.doctoronline.filter.model.SubSpecialityModel
 import com.quametor.doctoronline.home.model.SpecialityModel
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -26,8 +27,8 @@ class FilterViewModel: ViewModel() {
             when (val response = repo.speciality()) {
                 is NetworkResponse.Success -> specialityList.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }
@@ -36,9 +37,9 @@ class FilterViewModel: ViewModel() {
         viewModelScope.launch {
             when (val response = repo.cities()) {
                 is NetworkResponse.Success -> citiesList.value = response.body
-                is NetworkResponse.ApiError -> {}
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.ApiError -> error.value = response.body
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }
@@ -47,9 +48,9 @@ class FilterViewModel: ViewModel() {
         viewModelScope.launch {
             when (val response = repo.doctorTitles()) {
                 is NetworkResponse.Success -> doctorTitleList.value = response.body
-                is NetworkResponse.ApiError -> {}
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.ApiError -> error.value = response.body
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }
@@ -60,8 +61,8 @@ class FilterViewModel: ViewModel() {
             when (val response = repo.subSpeciality(specialityID)) {
                 is NetworkResponse.Success -> subSpecialityList.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

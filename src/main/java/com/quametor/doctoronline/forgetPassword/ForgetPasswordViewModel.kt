@@ -5,14 +5,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.forgetPassword.model.ForgetPasswordModel
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
+import com.quametor.doctoronline.utils.SingleLiveEvent1
 import kotlinx.coroutines.launch
 
 class ForgetPasswordViewModel : ViewModel() {
 
     private val forgetPasswordRepo = ForgetPasswordRepository()
 
-    var forgetPasswordResult = MutableLiveData<ForgetPasswordModel>()
+    var forgetPasswordResult = SingleLiveEvent1<ForgetPasswordModel>()
     val error: MutableLiveData<ErrorModel> = MutableLiveData()
 
     fun forgetPassword(email:String) {
@@ -22,10 +24,8 @@ class ForgetPasswordViewModel : ViewModel() {
                     forgetPasswordResult.value = result.body
                 }
                 is NetworkResponse.ApiError -> error.value = result.body
-                is NetworkResponse.NetworkError -> {
-                }
-                is NetworkResponse.UnknownError -> {
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(result.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(result.error?.message)))
             }
         }
     }

@@ -19,6 +19,8 @@ class ChildItemHolder(
     {
         binding.child = child
         binding.position = position
+        binding.chechbox.setOnCheckedChangeListener(null)
+        binding.chechbox.isChecked = binding.listener?.isChildSelected(child) == true
         initClick()
     }
     private fun initClick() {

@@ -13,6 +13,7 @@ import com.quametor.doctoronline.R
 import com.quametor.doctoronline.baseApp.BaseFragment
 import com.quametor.doctoronline.databinding.FragmentLabDetailsBinding
 import com.quametor.doctoronline.utils.Dialogs
+import com.quametor.doctoronline.utils.errorMessage
 import com.quametor.doctoronline.utils.hideLoadingDialog
 import com.quametor.doctoronline.utils.showLoadingDialog
 
@@ -71,6 +72,7 @@ class LabDetailsFragment : BaseFragment(), View.OnClickListener {
         viewModel.labDetails.observe(viewLifecycleOwner) {
             adapter.setResults(it.results)
         }
+        viewModel.error.observe(viewLifecycleOwner) { errorMessage(this, it.errors[0].message) }
         viewModel.getlabDetails(providerId.toLong())
     }
 
@@ -96,6 +98,8 @@ class LabDetailsFragment : BaseFragment(), View.OnClickListener {
             }
             setTotalPrice()
         }
+
+        override fun isChildSelected(child: Children) = favDoctorList.contains(child)
 
     }
 

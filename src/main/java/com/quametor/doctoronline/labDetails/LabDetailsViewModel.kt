@@ -3,6 +3,8 @@ package com.quametor.doctoronline.labDetails
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -10,6 +12,7 @@ class LabDetailsViewModel : ViewModel() {
     val repo = LabDetailsRepository()
     val labDetails = MutableLiveData<LabDetailsModel>()
     var showLoading = MutableLiveData<Boolean>()
+    val error = MutableLiveData<ErrorModel>()
     fun getlabDetails(provider: Long) {
         showLoading.value = true
         viewModelScope.launch {
@@ -18,9 +21,9 @@ class LabDetailsViewModel : ViewModel() {
                 is NetworkResponse.Success -> {
                     labDetails.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.ApiError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.ApiError -> error.value = response.body
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -26,12 +27,8 @@ class LabsViewModel(val app : Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError ->{
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError ->{
-
-                }
-                is NetworkResponse.UnknownError ->{
-
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -29,10 +30,8 @@ class MyAppointmentViewModel : ViewModel() {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
-                }
-                is NetworkResponse.UnknownError -> {
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

@@ -55,6 +55,7 @@ class NotificationsFragment : BaseFragment(), NotificationAdapter.OnNotification
         }
         viewModel.error.observe(viewLifecycleOwner) {
             binding.swiperefresh.isRefreshing = false
+            binding.loadMore = false
             errorMessage(it.errors[0].message)
         }
     }

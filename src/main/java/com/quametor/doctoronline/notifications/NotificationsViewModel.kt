@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.notifications.model.NotificationModel
 import kotlinx.coroutines.launch
@@ -18,8 +19,8 @@ class NotificationsViewModel : ViewModel() {
             when (val response = repo.getNotification(limit, offset)) {
                 is NetworkResponse.Success -> notifications.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

@@ -8,8 +8,10 @@ import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.bookDoctorAsk.request.BookAskTrueRequest
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.packageAsk.model.SubscribeAskModel
+import com.quametor.doctoronline.utils.SingleLiveEvent1
 
 import kotlinx.coroutines.launch
 
@@ -19,7 +21,7 @@ class PackageAskViewModel(val app: Application) : AndroidViewModel(app) {
     var packageAsk = MutableLiveData<PackageAskModel>()
     var showLoading = MutableLiveData<Boolean>()
     val error = MutableLiveData<ErrorModel>()
-    var bookAsk = MutableLiveData<SubscribeAskModel>()
+    var bookAsk = SingleLiveEvent1<SubscribeAskModel>()
 
     fun fetchPackageAsk() {
         showLoading.value = true
@@ -31,12 +33,9 @@ class PackageAskViewModel(val app: Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
 
-                }
-
-                is NetworkResponse.UnknownError -> {
-                }
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -51,12 +50,9 @@ class PackageAskViewModel(val app: Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
 
-                }
-
-                is NetworkResponse.UnknownError -> {
-                }
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.doctorProfile.model.DoctorProfileModel
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.payment.model.CodeModel
 import com.quametor.doctoronline.payment.model.ConfirmPromoModel
@@ -47,8 +48,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
                     followUpDone.value = response.body
                 }
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -61,8 +62,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.checkCode(codeRequest)){
                 is NetworkResponse.Success -> codeDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
 
             }
             showLoading.value = false
@@ -75,8 +76,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.confirmPromoCode(confirmPromoRequest)){
                 is NetworkResponse.Success -> confirmCodeDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
 
             }
             showLoading.value = false
@@ -91,8 +92,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.fawryPayment(paymentRequest)){
                 is NetworkResponse.Success -> fawryDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -105,8 +106,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.cowpayPayment(paymentRequest)){
                 is NetworkResponse.Success -> cowpayDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -118,8 +119,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.acceptPayment(paymentRequest)){
                 is NetworkResponse.Success -> acceptDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -133,8 +134,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.acceptPayment1(paymentRequest)){
                 is NetworkResponse.Success -> acceptDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoading.value = false
         }
@@ -145,9 +146,9 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             when(val response = repo.getDoctorProfile(doctorId)){
                 is NetworkResponse.Success -> doctor.value = response.body
-                is NetworkResponse.ApiError -> {}
-                is NetworkResponse.NetworkError -> {}
-                is NetworkResponse.UnknownError -> {}
+                is NetworkResponse.ApiError -> error.value = response.body
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
 
             }
             showLoading.value = false

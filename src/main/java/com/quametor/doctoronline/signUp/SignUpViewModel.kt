@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.network.ErrorModel
+import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.shared.SocialMediaSignInRequest
 import com.quametor.doctoronline.signIn.model.SignInModel
@@ -32,12 +33,8 @@ class SignUpViewModel : ViewModel() {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
-
-                }
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
             showLoader.value = false
         }
@@ -53,12 +50,8 @@ class SignUpViewModel : ViewModel() {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> {
-
-                }
-                is NetworkResponse.UnknownError -> {
-
-                }
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }
@@ -68,7 +61,8 @@ class SignUpViewModel : ViewModel() {
             when (val response = signUpRepo.signInWithGoogle(socialMediaSignInRequest)) {
                 is NetworkResponse.Success -> signUpWithSocialMedia.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                else -> {}
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
             }
         }
     }

@@ -1,6 +1,9 @@
 package com.quametor.doctoronline.baseApp
 
 import android.content.Intent
+import android.telecom.Connection
+import android.telecom.ConnectionRequest
+import android.telecom.DisconnectCause
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +23,7 @@ import com.quametor.doctoronline.navController
 import com.quametor.doctoronline.nextStarted
 import com.quametor.doctoronline.signInAsPatient
 import com.quametor.doctoronline.texts
+import com.quametor.doctoronline.videoCall.IncomingCallConnection
 import com.quametor.doctoronline.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,9 +83,18 @@ class MainScreenTest {
         Backend.rows("patients")[0].addProperty("token", "token-1")
         UserData.setToken("token-1")
         Robolectric.buildActivity(LauncherActivity::class.java, Intent().putExtra("dist_place", "booking_list")).setup()
-        val main = follow() as MainActivity
+        var started: Intent? = null
+        waitFor("the main screen") { nextStarted()?.also { started = it } != null }
+        val screen = Robolectric.buildActivity(MainActivity::class.java, started).setup()
+        val main = screen.get()
         waitFor("the notifications screen") { main.navController().currentDestination?.id == R.id.notificationsFragment }
         waitFor("the empty page") { main.findViewById<View>(R.id.empty_page_layout).visibility == View.VISIBLE }
+        // the bottom navigation works from there, and coming back to the app doesn't open the notifications again
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.homeFragment
+        waitFor("home") { main.navController().currentDestination?.id == R.id.homeFragment }
+        screen.pause().stop().restart().start().resume()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, main.navController().currentDestination?.id)
     }
 
     @Test
@@ -114,5 +127,13 @@ class MainScreenTest {
         val telecom = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telecom.TelecomManager::class.java))
         val call = telecom.allIncomingCalls.single()
         assertEquals("room-7", call.extras.getBundle(android.telecom.TelecomManager.EXTRA_INCOMING_CALL_EXTRAS)!!.getString("room_name"))
+
+        // telecom learns why the call ended
+        val telecomService = Robolectric.buildService(IncomingCallConnection::class.java).create().get()
+        val rejected = telecomService.onCreateIncomingConnection(null, ConnectionRequest(null, null, call.extras)).apply { onReject() }
+        assertEquals(DisconnectCause.REJECTED, rejected.disconnectCause.code)
+        val ended = telecomService.onCreateIncomingConnection(null, ConnectionRequest(null, null, call.extras)).apply { onAnswer(); onDisconnect() }
+        assertEquals(DisconnectCause.LOCAL, ended.disconnectCause.code)
+        assertEquals(Connection.STATE_DISCONNECTED, ended.state)
     }
 }

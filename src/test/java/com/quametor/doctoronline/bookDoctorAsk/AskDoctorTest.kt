@@ -77,6 +77,16 @@ class AskDoctorTest {
     }
 
     @Test
+    fun withNoConnectionTheDoctorsToAskShowTheFailure() {
+        val main = signInAsPatient()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.moreFragment
+        Backend.stop()
+        main.clickShown(R.id.ask_doctor_tv)
+        (follow() as MainAskActivity).at(R.id.doctorsAskFragment)
+        waitFor("the error") { toast() != null }
+    }
+
+    @Test
     fun theProblemWithPhotosAndAnotherPersonGoesOnToThePlans() {
         val ask = askFlow()
         val doctors = ask.currentFragment().requireView().findViewById<RecyclerView>(R.id.doctorlist_recyclerview)
@@ -121,6 +131,12 @@ class AskDoctorTest {
         assertEquals("Headache for three days", subscription.get("problem").asString)
         assertEquals(subscription.get("contract").asString, ask.currentFragment().requireArguments().getString("subscription_contract_id"))
         assertEquals("01011112222", ask.text(R.id.phone_tv))
+
+        // back on the plans, the screen stays
+        ask.navController().popBackStack()
+        ask.at(R.id.packageAskFragment2)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.packageAskFragment2, ask.navController().currentDestination!!.id)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.net.Uri
+import android.os.Parcel
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -20,6 +21,7 @@ import com.quametor.doctoronline.at
 import com.quametor.doctoronline.backend.Backend
 import com.quametor.doctoronline.backend.Booking
 import com.quametor.doctoronline.baseApp.MainActivity
+import com.quametor.doctoronline.bookSession.request.BookSessionRequest
 import com.quametor.doctoronline.clickShown
 import com.quametor.doctoronline.currentFragment
 import com.quametor.doctoronline.dialogView
@@ -108,6 +110,10 @@ class BookingTest {
         main.click(R.id.book_session_btn)
         main.at(R.id.paymentMethodFragment)
         assertEquals("300.0 EGP", main.text(R.id.price_tv))
+        // leaving the app saves the arguments, attachments too, to a Parcel
+        val saved = Parcel.obtain().apply { writeBundle(main.currentFragment().requireArguments()); setDataPosition(0) }
+        assertEquals(listOf(Uri.fromFile(image)),
+            saved.readBundle(BookSessionRequest::class.java.classLoader)!!.getParcelable<BookSessionRequest>("book_request")!!.attachedList)
         assertEquals(LocalDate.now().toString(), main.text(R.id.date_textview))
         waitFor("the doctor") { main.text(R.id.doctor_name_textview) == "Ali Hassan" }
 
@@ -129,6 +135,14 @@ class BookingTest {
         main.click(R.id.book_session_btn)
         assertEquals("Please Select a true Day", toast())
         assertFalse(Backend.requests.any { it.contains("check-session") })
+
+        // with no connection the booking shows the failure
+        waitFor("today's slot") { main.calendarDay(today).performClick() && main.findViewById<View>(R.id.card_profile).isShown }
+        val toasts = ShadowToast.shownToastCount()
+        Backend.stop()
+        main.click(R.id.book_session_btn)
+        waitFor("the error") { ShadowToast.shownToastCount() > toasts }
+        assertEquals(R.id.bookSessionFragment, main.navController().currentDestination!!.id)
     }
 
     @Test
@@ -155,23 +169,33 @@ class BookingTest {
     }
 
     @Test
-    fun theServerRefusesAnUnknownPromoCodeOnPaymentAndPricesAValidOneItself() {
+    fun aRefusedPromoCodeIsNotPaidWithAndTheServerPricesAValidOneItself() {
         val main = toPayment()
-        val bookings = Backend.rows("bookings").size
         main.findViewById<EditText>(R.id.promo_code_edt).setText("NOPE")
         main.click(R.id.apply_promocode_btn)
         waitFor("the error") { toast() == "Invalid promo code." }
-        val toasts = ShadowToast.shownToastCount()
         main.click(R.id.accept_rb)
         main.click(R.id.add_payment_btn)
-        waitFor("the payment refused") { ShadowToast.shownToastCount() > toasts }
-        assertEquals("Invalid promo code.", toast())
-        assertEquals(bookings, Backend.rows("bookings").size)
+        main.at(R.id.paymentWebViewFragment)
+        assertEquals(300.0, lastBooking().get("paid_price").asDouble, 0.0)
+        assertEquals(null, lastBooking().get("promo"))
 
+        main.navController().popBackStack()
+        main.at(R.id.paymentMethodFragment)
+        val bookings = Backend.rows("bookings").size
         main.findViewById<EditText>(R.id.promo_code_edt).setText("SAVE20")
         main.click(R.id.apply_promocode_btn)
         waitFor("the new price") { main.text(R.id.new_price_tv) == "240.0 EGP" }
-        Backend.rows("promos").first { it.get("code").asString == "SAVE20" }.addProperty("discount", 50)
+        val save20 = Backend.rows("promos").first { it.get("code").asString == "SAVE20" }
+        save20.addProperty("uses", 100)
+        val toasts = ShadowToast.shownToastCount()
+        main.click(R.id.add_payment_btn)
+        waitFor("the payment refused") { ShadowToast.shownToastCount() > toasts }
+        assertEquals("This promo code has been used up.", toast())
+        assertEquals(bookings, Backend.rows("bookings").size)
+
+        save20.addProperty("uses", 0)
+        save20.addProperty("discount", 50)
         main.click(R.id.add_payment_btn)
         main.at(R.id.paymentWebViewFragment)
         assertEquals(150.0, lastBooking().get("paid_price").asDouble, 0.0)
@@ -201,6 +225,12 @@ class BookingTest {
         main.at(R.id.bookSuccessfulFragment)
         waitFor("the booking") { main.text(R.id.doctor_name_textview) == "Ali Hassan" }
         assertTrue(lastBooking().get("follow_up").asBoolean)
+
+        // with no connection the success screen shows the failure
+        val toasts = ShadowToast.shownToastCount()
+        Backend.stop()
+        main.navController().navigate(R.id.bookSuccessful, androidx.core.os.bundleOf("id" to lastBooking().get("id").asInt))
+        waitFor("the error") { ShadowToast.shownToastCount() > toasts }
     }
 
     @Test
@@ -237,6 +267,8 @@ class BookingTest {
         val now = LocalDate.now()
         val lastWeek = now.minusWeeks(1)
         val lastMonth = now.minusMonths(1).withDayOfMonth(15)
+        // a week that starts tomorrow: last week ended a week ago
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("en-US-u-fw-" + now.plusDays(1).dayOfWeek.name.take(3).lowercase()))
         val main = signInAsPatient()
         for ((id, created) in listOf(10 to now, 11 to lastWeek, 12 to lastMonth)) Backend.table("bookings").add(JsonObject().apply {
             addProperty("id", id); addProperty("patient", 1); addProperty("doctor", 2); addProperty("session", 2)

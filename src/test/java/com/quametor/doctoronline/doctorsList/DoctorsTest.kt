@@ -54,10 +54,13 @@ class DoctorsTest {
         val main = signInAsPatient().doctorsTab()
         assertEquals(listOf("Ali Hassan", "Sara Nabil", "Karim Fawzy"), main.names())
         val ali = main.doctors().getChildAt(0)
+        val tapped = System.currentTimeMillis()
+        // the tap doesn't wait for the server's answer
+        synchronized(Backend) { ali.findViewById<ImageView>(R.id.favorite_iv).performClick() }
+        assertTrue(System.currentTimeMillis() - tapped < 5_000)
+        waitFor("the favourite") { favorites() == listOf(1) }
         ali.findViewById<ImageView>(R.id.favorite_iv).performClick()
-        assertEquals(listOf(1), favorites())
-        ali.findViewById<ImageView>(R.id.favorite_iv).performClick()
-        assertEquals(emptyList<Int>(), favorites())
+        waitFor("the favourite gone") { favorites().isEmpty() }
 
         ali.findViewById<View>(R.id.show_profile_button).performClick()
         main.at(R.id.doctorProfileFragment)
@@ -178,7 +181,7 @@ class DoctorsTest {
         ShadowDialog.getLatestDialog().dismiss()
 
         main.clickShown(R.id.favorite_iv)
-        assertEquals(listOf(1), favorites())
+        waitFor("the favourite") { favorites() == listOf(1) }
         main.clickShown(R.id.book_videocall_button)
         main.at(R.id.bookSessionFragment)
     }

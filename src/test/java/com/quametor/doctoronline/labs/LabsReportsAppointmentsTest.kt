@@ -3,6 +3,7 @@ package com.quametor.doctoronline.labs
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,15 @@ class LabsReportsAppointmentsTest {
         terms.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         main.at(R.id.confirmAnalysisFragment)
         assertEquals(listOf(12), main.currentFragment().requireArguments().getIntegerArrayList("analysisIds"))
+
+        // back on the tests, the checked one shows checked and counts once
+        main.navController().popBackStack()
+        main.at(R.id.labDetailsFragment)
+        waitFor("the lab's tests") { main.tests().size == 3 }
+        assertTrue(main.tests().getValue("Ferritin").isChecked)
+        main.tests().getValue("Ferritin").isChecked = false
+        main.tests().getValue("Ferritin").isChecked = true
+        assertEquals("220.5", main.text(R.id.total_price_tv))
     }
 
     @Test
@@ -100,6 +111,17 @@ class LabsReportsAppointmentsTest {
         assertEquals("900.00", order.get("total_price").asString)
         assertEquals(listOf(11, 21), order.getAsJsonArray("categories").map { it.asInt })
         assertEquals("female", order.get("gender").asString)
+
+        // back on the order, a second confirm waits for its own answer
+        main.navController().popBackStack()
+        main.at(R.id.confirmAnalysisFragment)
+        synchronized(Backend) {
+            main.clickShown(R.id.confirm_book_btn)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(R.id.confirmAnalysisFragment, main.navController().currentDestination!!.id)
+        }
+        main.at(R.id.bookAnalysisSuccessFragment)
+        assertEquals(2, Backend.rows("orders").size)
     }
 
     @Test

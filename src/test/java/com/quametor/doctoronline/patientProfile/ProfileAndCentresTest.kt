@@ -18,6 +18,7 @@ import com.quametor.doctoronline.currentFragment
 import com.quametor.doctoronline.navController
 import com.quametor.doctoronline.signInAsPatient
 import com.quametor.doctoronline.texts
+import com.quametor.doctoronline.toast
 import com.quametor.doctoronline.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,7 +50,7 @@ class ProfileAndCentresTest {
         waitFor("the centre's doctors") { doctors.childCount == 2 }
         assertEquals(listOf("Sara Nabil", "Ali Hassan"), doctors.texts().filter { it == "Sara Nabil" || it == "Ali Hassan" })
         doctors.getChildAt(1).findViewById<View>(R.id.favorite_iv).performClick()
-        assertEquals(listOf(1), patient().getAsJsonArray("favorites").map { it.asInt })
+        waitFor("the favourite") { patient().getAsJsonArray("favorites")?.map { it.asInt } == listOf(1) }
         doctors.getChildAt(1).findViewById<View>(R.id.show_profile_button).performClick()
         main.at(R.id.doctorProfileFragment)
         main.navController().popBackStack()
@@ -85,9 +86,14 @@ class ProfileAndCentresTest {
     @Test
     fun anEditIsSavedAndTheProfileShowsTheNewValues() {
         val main = signInAsPatient()
-        main.navController().navigate(R.id.patientProfileFragment)
-        main.at(R.id.patientProfileFragment)
+        // a tap before the profile has loaded does nothing, then or later
+        synchronized(Backend) {
+            main.navController().navigate(R.id.patientProfileFragment)
+            main.at(R.id.patientProfileFragment)
+            main.clickShown(R.id.edit_profile_button)
+        }
         waitFor("the profile") { main.text(R.id.patient_name_textview) == "Mona Adel" }
+        assertEquals(R.id.patientProfileFragment, main.navController().currentDestination!!.id)
         main.clickShown(R.id.edit_profile_button)
         main.at(R.id.editProfileFragment)
         assertEquals("Mona", main.findViewById<EditText>(R.id.first_name_edt).text.toString())
@@ -101,6 +107,12 @@ class ProfileAndCentresTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the picked date") { main.findViewById<EditText>(R.id.birth_date_edt).text.toString() == "1992-3-4" }
 
+        // with no connection the edit shows the failure and stays
+        Backend.stop()
+        main.clickShown(R.id.save_changes_btn)
+        waitFor("the error") { toast() != null }
+        assertEquals(R.id.editProfileFragment, main.navController().currentDestination!!.id)
+        Backend.start(fresh = false)
         main.clickShown(R.id.save_changes_btn)
         main.at(R.id.patientProfileFragment)
         waitFor("the new values") { main.text(R.id.patient_name_textview) == "Mona Samir" }

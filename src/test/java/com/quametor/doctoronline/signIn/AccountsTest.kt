@@ -23,9 +23,11 @@ import com.quametor.doctoronline.signUp.ui.SignUpActivity
 import com.quametor.doctoronline.toast
 import com.quametor.doctoronline.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -133,15 +135,31 @@ class AccountsTest {
     fun aForgottenPasswordIsResetWithTheEmailedCode() {
         val signIn = launchApp()
         signIn.click(R.id.forget_password)
-        val forget = follow() as ForgetPasswordActivity
+        val forgetScreen = Robolectric.buildActivity(ForgetPasswordActivity::class.java, nextStarted()).setup()
+        val forget = forgetScreen.get()
         forget.findViewById<android.widget.EditText>(R.id.emailEdt).setText("patient@example.com")
         forget.click(R.id.sendOtpBtn)
         val otp = follow() as OtpActivity
         val code = patient("patient@example.com").get("reset_code").asString
+        // the code reaches only the mailbox, and turning the device doesn't open the code screen again
+        assertNull(otp.intent.getStringExtra("otp"))
+        forgetScreen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(nextStarted())
 
-        otp.binding.otpCard.optEdt.setText("000")
+        otp.binding.otpCard.optEdt.setText("")
         otp.click(R.id.confirm_btn)
         assertEquals("invalid Number", toast())
+
+        // the server checks the code with the new password
+        otp.binding.otpCard.optEdt.setText("000")
+        otp.click(R.id.confirm_btn)
+        val wrong = follow() as ResetPasswordActivity
+        wrong.binding.resetPasswordCard.choosePasswordEdt.setText("new-secret")
+        wrong.binding.resetPasswordCard.confirmPasswordEdt.setText("new-secret")
+        wrong.click(R.id.reset_btn)
+        waitFor("the error") { toast() == "Invalid reset code." }
+        assertNull(nextStarted())
 
         otp.binding.otpCard.optEdt.setText(code)
         otp.click(R.id.confirm_btn)

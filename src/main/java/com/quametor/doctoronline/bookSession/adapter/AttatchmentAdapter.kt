@@ -21,7 +21,7 @@ class AttatchmentAdapter(val attatchList:  MutableList<Uri>,val onAttachListener
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-      var bitmap =  BitmapFactory.decodeStream(holder.binding.root.context.contentResolver.openInputStream(attatchList[position]))
+      var bitmap =  holder.binding.root.context.contentResolver.openInputStream(attatchList[position])?.use { BitmapFactory.decodeStream(it) }
         holder.binding.attetchmentImg.setImageBitmap(bitmap)
         holder.binding.deleteImg.setOnClickListener{
             onAttachListener.onRemoveAttach(position)

@@ -27,7 +27,7 @@ class BookSessionRequest(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readValue(Int::class.java.classLoader) as? Float,
-        null,
+        parcel.createTypedArrayList(Uri.CREATOR),
         parcel.readString(),
         parcel.readString()
 
@@ -42,6 +42,7 @@ class BookSessionRequest(
         parcel.writeValue(sessionId)
         parcel.writeValue(specialityId)
         parcel.writeValue(price)
+        parcel.writeTypedList(attachedList)
         parcel.writeString(other_patient_name)
         parcel.writeString(other_patient_phone)
     }

@@ -141,11 +141,13 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
             errorMessage(this, it.errors[0].message)
         })
         viewModel.weekly.observe(viewLifecycleOwner, Observer {
+            weekDateList.clear()
             weekDateList.addAll(it)
             handelWeeklySession(currentMonth)
 
         })
         viewModel.oneDay.observe(viewLifecycleOwner, Observer {
+            datesList.clear()
             datesList.addAll(it)
             for (i in datesList.indices) {
                 val date = LocalDate.parse(datesList[i].date, DateTimeFormatter.ISO_DATE)
@@ -419,11 +421,9 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
                 try {
                     val resultUri = result.uri
                     imageUri = resultUri
-                    BitmapFactory.decodeStream(
-                        requireContext().contentResolver.openInputStream(
-                            resultUri
-                        )
-                    )
+                    requireContext().contentResolver.openInputStream(
+                        resultUri
+                    )?.use { BitmapFactory.decodeStream(it) }
                     if (imageUri != null) {
                         attatchAdapter.addImage(imageUri!!)
                         attatchAdapter.notifyDataSetChanged()
@@ -435,6 +435,7 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 val error = result.error
+                errorMessage(this, error.message)
             }
         }
     }

@@ -15,6 +15,7 @@ import com.quametor.doctoronline.doctorProfile.DoctorProfileViewModel
 import com.quametor.doctoronline.doctorProfile.model.OfflineClinc
 import com.quametor.doctoronline.favorite.FavoriteHandler
 import com.quametor.doctoronline.utils.Dialogs
+import com.quametor.doctoronline.utils.errorMessage
 import com.quametor.doctoronline.utils.hideLoadingDialog
 import com.quametor.doctoronline.utils.showLoadingDialog
 
@@ -71,6 +72,7 @@ class DoctorProfileFragment : BaseFragment(), View.OnClickListener {
             showLoading.observe(viewLifecycleOwner) { showLoading ->
                 if (showLoading) showLoadingDialog(loading) else hideLoadingDialog(loading)
             }
+            error.observe(viewLifecycleOwner) { errorMessage(this@DoctorProfileFragment, it.errors[0].message) }
         }
     }
 

@@ -72,7 +72,6 @@ class DoctorListFragment : BaseFragment(),
             if (filter != null) {
                 this.filterRequest = filter
                 filterDoctors()
-                return
             } else {
                 val isSearch = it.getBoolean("is_search", false)
                 if (isSearch) {

@@ -16,6 +16,7 @@ import com.quametor.doctoronline.editProfile.EditProfileViewModel
 import com.quametor.doctoronline.editProfile.request.EditProfileRequest
 import com.quametor.doctoronline.patientProfile.model.PatientProfileModel
 import com.quametor.doctoronline.utils.Localization
+import com.quametor.doctoronline.utils.errorMessage
 
 import java.util.Calendar
 
@@ -57,6 +58,10 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun initObservers() {
+        viewModel.editProfile.observe(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_editProfileFragment_to_patientProfileFragment)
+        }
+        viewModel.error.observe(viewLifecycleOwner) { errorMessage(this, it.errors[0].message) }
     }
 
     @SuppressLint("SetTextI18n")
@@ -79,9 +84,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
 
         // Set maximum and minimum age limits
         val maxDateCalendar = Calendar.getInstance().apply {
-            set(Calendar.YEAR, currentYear - 18)
-            set(Calendar.MONTH, Calendar.DECEMBER)
-            set(Calendar.DAY_OF_MONTH, 31)
+            add(Calendar.YEAR, -18)
         }
 
         val minDateCalendar = Calendar.getInstance().apply {
@@ -120,7 +123,6 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
         when (p0?.id) {
             R.id.save_changes_btn -> {
                 viewModel.editProfile(fillEditProfileRequest(EditProfileRequest()))
-                findNavController().navigate(R.id.action_editProfileFragment_to_patientProfileFragment)
             }
 
             R.id.back -> findNavController().popBackStack()

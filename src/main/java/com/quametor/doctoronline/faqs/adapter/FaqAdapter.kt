@@ -20,6 +20,10 @@ class FaqAdapter(val faqList: List<Result>) : RecyclerView.Adapter<FaqAdapter.Vi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.faq = faqList[position]
+        holder.binding.arrowHistoryPatient.visibility = View.VISIBLE
+        holder.binding.arrowUpHistoryPatient.visibility = View.GONE
+        holder.binding.faqAnswerTxtview.visibility = View.GONE
+        holder.binding.view.visibility = View.GONE
 
         holder.binding.arrowHistoryPatient.setOnClickListener {
             holder.binding.arrowUpHistoryPatient.visibility = View.VISIBLE

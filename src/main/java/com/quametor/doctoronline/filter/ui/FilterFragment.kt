@@ -83,6 +83,7 @@ class FilterFragment : BaseFragment(), View.OnClickListener {
     override fun initObservers() {
 
         filterViewModel.specialityList.observe(viewLifecycleOwner) { data ->
+            specialitiesList.clear()
             specialitiesList.addAll(data)
         }
 
@@ -93,10 +94,12 @@ class FilterFragment : BaseFragment(), View.OnClickListener {
         }
 
         filterViewModel.citiesList.observe(viewLifecycleOwner) { data ->
+            citiesList.clear()
             citiesList.addAll(data)
         }
 
         filterViewModel.doctorTitleList.observe(viewLifecycleOwner) { data ->
+            titleDoctorList.clear()
             titleDoctorList.addAll(data)
         }
 

@@ -40,7 +40,6 @@ class ForgetPasswordActivity : BaseActivity(), View.OnClickListener {
 
         forgetPasswordViewModel.forgetPasswordResult.observe(this, Observer {
             var intent = Intent(this, OtpActivity::class.java)
-            intent.putExtra("otp", it.reset_code.toString())
             intent.putExtra("email", emailEdt.text.toString())
             startActivity(intent)
         })

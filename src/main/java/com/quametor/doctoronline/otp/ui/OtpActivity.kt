@@ -27,7 +27,6 @@ class OtpActivity : BaseActivity(), View.OnClickListener {
         initObservers()
         val extras = intent.extras
         if (extras != null) {
-            otp = extras.getString("otp")!!
             email = extras.getString("email")!!
         }
     }
@@ -41,7 +40,8 @@ class OtpActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun isValid(): Boolean {
-        return otp == binding.otpCard.optEdt.text.toString()
+        otp = binding.otpCard.optEdt.text.toString()
+        return otp.isNotEmpty()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

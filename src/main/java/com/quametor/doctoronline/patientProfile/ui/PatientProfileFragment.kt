@@ -59,7 +59,7 @@ class PatientProfileFragment : BaseFragment(), FavoriteAdapter.OnBookDoctorClick
         })
 
         binding.editProfileButton.setOnClickListener {
-            viewModel.patient.observe(viewLifecycleOwner, { patient ->
+            viewModel.patient.value?.let { patient ->
                 val bundle = bundleOf(
                     "patient profile" to patient
                 )
@@ -67,7 +67,7 @@ class PatientProfileFragment : BaseFragment(), FavoriteAdapter.OnBookDoctorClick
                     R.id.action_patientProfileFragment_to_editProfileFragment,
                     bundle
                 )
-            })
+            }
         }
 
         binding.paymentHistoryButton.setOnClickListener {
@@ -122,12 +122,13 @@ class PatientProfileFragment : BaseFragment(), FavoriteAdapter.OnBookDoctorClick
     }
 
     override fun onFavoriteClicked(result: Doctor, imageView: ImageView) {
-        val isFavorite = FavoriteHandler.AddRemoveDoctor(requireContext(), result.pk)
-        if (!isFavorite) {
-            favDoctorList.remove(result)
-            favAdapter.notifyDataSetChanged()
+        FavoriteHandler.AddRemoveDoctor(requireContext(), result.pk) { isFavorite ->
+            if (!isFavorite) {
+                favDoctorList.remove(result)
+                favAdapter.notifyDataSetChanged()
+            }
+            Logger.info("onFavoriteClicked", isFavorite.toString())
         }
-        Logger.info("onFavoriteClicked", isFavorite.toString())
     }
 
     override fun onClick(p0: View?) {

@@ -139,6 +139,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
                     viewModel.confirmPromoCode(fillConfirmCode(ConfirmPromoRequest(), it.pk))
                 }
                 newPrice = it.price
+                textPromoCode = binding.promoCodeEdt.text.toString()
                 binding.newPriceTv.text = "${it.price} ${resources.getString(R.string.egp)}"
                 binding.priceTv.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             }
@@ -295,7 +296,6 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
                     val request = CodeRequest()
                     viewModel.sendCode(fillPromoCodeRequest(request, binding.promoCodeEdt.text.toString()))
                 }
-                textPromoCode = binding.promoCodeEdt.text.toString()
                 intercomEventFawry("Promocode")
             }
             R.id.add_payment_btn -> {

@@ -90,7 +90,7 @@ class PaymentHistoryFragment : Fragment(), AdapterView.OnItemSelectedListener {
         val calendar = Calendar.getInstance()
         calendar.time = Date()
         // go back to the first day of the previous week
-        calendar.add(DAY_OF_MONTH, -(calendar[DAY_OF_WEEK] - calendar.firstDayOfWeek) - 7)
+        calendar.add(DAY_OF_MONTH, -((calendar[DAY_OF_WEEK] - calendar.firstDayOfWeek + 7) % 7) - 7)
         val monday = "${calendar[YEAR]}-${calendar[MONTH] + 1}-${calendar[DAY_OF_MONTH]}"
         calendar.add(DAY_OF_MONTH, 6)
         val sunday = "${calendar[YEAR]}-${calendar[MONTH] + 1}-${calendar[DAY_OF_MONTH]}"

@@ -58,6 +58,6 @@ class ReportsAdapter(
 
     fun addReport(reportList: List<Result>){
         reportsList.addAll(reportList)
-        notifyItemRangeChanged(itemCount, itemCount + reportList.size)
+        notifyItemRangeInserted(itemCount - reportList.size, reportList.size)
     }
 }

@@ -66,10 +66,12 @@ class ResetPasswordActivity : BaseActivity(), View.OnClickListener {
                 resources.getString(R.string.invalid_password)
             false
         } else if (!binding.resetPasswordCard.confirmPasswordEdt.isValid()) {
-            binding.resetPasswordCard.choosePasswordIl.error =
+            binding.resetPasswordCard.confirmPasswordIl.error =
                 resources.getString(R.string.invalid_password)
             false
-        } else binding.resetPasswordCard.confirmPasswordEdt.text.toString() == binding.resetPasswordCard.choosePasswordEdt.text.toString()
+        } else (binding.resetPasswordCard.confirmPasswordEdt.text.toString() == binding.resetPasswordCard.choosePasswordEdt.text.toString()).also {
+            if (!it) binding.resetPasswordCard.confirmPasswordIl.error = resources.getString(R.string.passwords_do_not_match)
+        }
     }
 
     fun fillResetPasswordRequest(resetPasswordRequest: ResetPasswordRequest): ResetPasswordRequest {

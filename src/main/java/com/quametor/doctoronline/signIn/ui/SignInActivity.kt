@@ -203,6 +203,7 @@ class SignInActivity: BaseActivity() , View.OnClickListener, SocialMediaIntegrat
 
         } catch (e: ApiException) {
             Log.e("failed code=", e.statusCode.toString())
+            errorMessage(this, e.message)
         }
     }
 }

@@ -136,7 +136,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
             birthDateCalendar.get(Calendar.MONTH),
             birthDateCalendar.get(Calendar.DAY_OF_MONTH))
         val maxAge = Calendar.getInstance()
-        maxAge.set(currentYear - 18, 11, 31)
+        maxAge.add(Calendar.YEAR, -18)
 
         val minAge = Calendar.getInstance()
         minAge.set(currentYear - 100, 0, 1)
@@ -227,6 +227,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
 
             } catch (e: ApiException) {
                 e.printStackTrace()
+                errorMessage(this, e.message)
             }
         }
     }
