@@ -11,7 +11,6 @@ import com.quametor.doctoronline.editProfile.request.EditProfileRequest
 import com.quametor.doctoronline.network.ErrorModel
 import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
-
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 
 import kotlinx.coroutines.launch
