@@ -10,6 +10,7 @@ import com.quametor.doctoronline.baseApp.LauncherActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 // Runs the main looper until the condition holds (the backend answers on OkHttp's threads); a condition that
@@ -25,14 +26,16 @@ fun waitFor(what: String, condition: () -> Boolean) {
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-// Waits for the next activity the app starts and starts it
-fun follow(): Activity {
+// Waits for the next activity the app starts and starts it; its controller pauses, restarts or recreates it
+fun followScreen(): ActivityController<Activity> {
     var intent: Intent? = null
     waitFor("an activity to start") { nextStarted()?.also { intent = it } != null }
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup()
 }
+
+fun follow(): Activity = followScreen().get()
 
 // The app's start: the backend replacement (fresh from its seed unless told to keep its state), then the
 // launcher activity and the screen it opens

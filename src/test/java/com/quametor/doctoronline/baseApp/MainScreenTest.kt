@@ -18,7 +18,7 @@ import com.quametor.doctoronline.backend.Notifications
 import com.quametor.doctoronline.bookDoctorAsk.MainAskActivity
 import com.quametor.doctoronline.clickShown
 import com.quametor.doctoronline.currentFragment
-import com.quametor.doctoronline.follow
+import com.quametor.doctoronline.followScreen
 import com.quametor.doctoronline.navController
 import com.quametor.doctoronline.nextStarted
 import com.quametor.doctoronline.signInAsPatient
@@ -83,10 +83,8 @@ class MainScreenTest {
         Backend.rows("patients")[0].addProperty("token", "token-1")
         UserData.setToken("token-1")
         Robolectric.buildActivity(LauncherActivity::class.java, Intent().putExtra("dist_place", "booking_list")).setup()
-        var started: Intent? = null
-        waitFor("the main screen") { nextStarted()?.also { started = it } != null }
-        val screen = Robolectric.buildActivity(MainActivity::class.java, started).setup()
-        val main = screen.get()
+        val screen = followScreen()
+        val main = screen.get() as MainActivity
         waitFor("the notifications screen") { main.navController().currentDestination?.id == R.id.notificationsFragment }
         waitFor("the empty page") { main.findViewById<View>(R.id.empty_page_layout).visibility == View.VISIBLE }
         // the bottom navigation works from there, and coming back to the app doesn't open the notifications again

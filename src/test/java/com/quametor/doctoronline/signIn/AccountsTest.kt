@@ -12,6 +12,7 @@ import com.quametor.doctoronline.backend.Backend
 import com.quametor.doctoronline.baseApp.MainActivity
 import com.quametor.doctoronline.click
 import com.quametor.doctoronline.follow
+import com.quametor.doctoronline.followScreen
 import com.quametor.doctoronline.forgetPassword.ui.ForgetPasswordActivity
 import com.quametor.doctoronline.launchApp
 import com.quametor.doctoronline.nextStarted
@@ -27,7 +28,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -135,8 +135,8 @@ class AccountsTest {
     fun aForgottenPasswordIsResetWithTheEmailedCode() {
         val signIn = launchApp()
         signIn.click(R.id.forget_password)
-        val forgetScreen = Robolectric.buildActivity(ForgetPasswordActivity::class.java, nextStarted()).setup()
-        val forget = forgetScreen.get()
+        val forgetScreen = followScreen()
+        val forget = forgetScreen.get() as ForgetPasswordActivity
         forget.findViewById<android.widget.EditText>(R.id.emailEdt).setText("patient@example.com")
         forget.click(R.id.sendOtpBtn)
         val otp = follow() as OtpActivity
