@@ -393,8 +393,7 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, bundle)
 
                     val properties = mapOf(
-                        "order_date" to "1392036272",
-                        "stripe_invoice" to "38572984",
+                        "order_date" to date,
 
                         )
 

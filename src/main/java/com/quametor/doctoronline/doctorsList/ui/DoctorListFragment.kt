@@ -89,8 +89,7 @@ class DoctorListFragment : BaseFragment(),
     }
 
     private fun intercomEvent(){
-        val attributes: Map<String, String> = mapOf("order_date" to "1392036272","Doctor Name" to "38572984")
-        Intercom.client().logEvent("Doctors", attributes)
+        Intercom.client().logEvent("Doctors")
     }
 
     override fun initListeners() {

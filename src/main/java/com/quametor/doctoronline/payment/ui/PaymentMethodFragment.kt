@@ -158,8 +158,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
 
     private fun intercomEventFawry(type: String) {
         val metadata = mapOf(
-            "order_date" to "1392036272",
-            "stripe_invoice" to "38572984"
+            "order_date" to bookSessionRequest.date
         )
         Intercom.client().logEvent(type, metadata)
     }
@@ -310,8 +309,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
 
 
                     val metadata = mapOf(
-                        "order_date" to "1392036272",
-                        "stripe_invoice" to "38572984"
+                        "order_date" to bookSessionRequest.date
                     )
                     Intercom.client().logEvent("Initiate Checkout", metadata)
 

@@ -89,9 +89,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
                         val params = Bundle()
                         firebaseAnalytics.logEvent("sign_up",params)
 
-                        val attributes = mapOf("order_date" to "1392036272", "stripe_invoice" to "38572984")
-
-                        Intercom.client().logEvent("Complete registration", attributes)
+                        Intercom.client().logEvent("Complete registration")
 
                         UserData.setToken(it)
                         PushNotificationRepository().updateFirebaseToken(UserData.getFcmToken()!!)
