@@ -8,7 +8,6 @@ import com.quametor.doctoronline.bookSession.model.BookSessionModel
 import com.quametor.doctoronline.bookSession.model.SessionModel
 import com.quametor.doctoronline.bookSession.request.BookSessionRequest
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 import kotlinx.coroutines.launch
@@ -30,8 +29,8 @@ fun sendBookSession(request: BookSessionRequest) {
             is NetworkResponse.ApiError -> {
                 error.value = response.body
             }
-            is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-            is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+            is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+            is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
         }
     }
 }
@@ -43,8 +42,8 @@ fun sendBookSession(request: BookSessionRequest) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }
@@ -56,8 +55,8 @@ fun sendBookSession(request: BookSessionRequest) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.bookSuccessful.model.BookSuccessDoneModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -19,8 +18,8 @@ class BookSuccessViewModel : ViewModel() {
             when (val response = repo.bookSuccess(bookId)) {
                 is NetworkResponse.Success -> bookSuccess.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.doctorForSpecial.model.DoctorModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -28,8 +27,8 @@ class CenterDetailsViewModel(val app: Application) : AndroidViewModel(app) {
                     doctor.value = result.body
                 }
                 is NetworkResponse.ApiError -> error.value = result.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(result.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(result.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(result.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(result.error?.message)
             }
             showLoading.value = false
         }

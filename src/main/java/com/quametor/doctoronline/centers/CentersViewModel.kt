@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 
 import kotlinx.coroutines.launch
@@ -24,8 +23,8 @@ class CentersViewModel( val app: Application):AndroidViewModel(app) {
             when (val response = repo.getCenters()){
                 is NetworkResponse.Success->center.value=response.body
                 is NetworkResponse.ApiError->error.value=response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
             }

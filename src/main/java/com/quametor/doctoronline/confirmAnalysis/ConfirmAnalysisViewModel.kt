@@ -5,7 +5,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 import kotlinx.coroutines.launch
@@ -23,8 +22,8 @@ class ConfirmAnalysisViewModel(val app: Application) : AndroidViewModel(app) {
                     confirmAnalysis.value = response.body
                 }
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
 
             }
         }

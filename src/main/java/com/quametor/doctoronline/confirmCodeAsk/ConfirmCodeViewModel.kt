@@ -10,7 +10,6 @@ import com.quametor.doctoronline.confirmCodeAsk.model.ConfirmCodeModel
 import com.quametor.doctoronline.confirmCodeAsk.request.ConfirmCodeRequest
 import com.quametor.doctoronline.confirmCodeAsk.request.ResendCodeRequest
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 
@@ -36,9 +35,9 @@ class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
                     error.value = response.body
                 }
 
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
 
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -55,9 +54,9 @@ class ConfirmCodeViewModel(val app: Application) : AndroidViewModel(app) {
                     error.value = response.body
                 }
 
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
 
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }

@@ -11,7 +11,6 @@ import com.quametor.doctoronline.doctorsList.DoctorsListRepository
 import com.quametor.doctoronline.favorite.FavoriteModel
 import com.quametor.doctoronline.favorite.FavoriteRepository
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 
 import kotlinx.coroutines.launch
@@ -56,8 +55,8 @@ class DoctorListViewModel(val app:Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -73,8 +72,8 @@ class DoctorListViewModel(val app:Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError->{
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }

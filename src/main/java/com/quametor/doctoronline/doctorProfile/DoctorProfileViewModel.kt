@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.doctorProfile.model.DoctorProfileModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -23,8 +22,8 @@ class DoctorProfileViewModel : ViewModel() {
                     doctor.value = response.body
                 }
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.doctorForSpecial.model.DoctorModel
 import com.quametor.doctoronline.filter.model.FilterRequest
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 
@@ -47,9 +46,9 @@ data class DoctorsListViewModel(
                     this@DoctorsListViewModel.error.value = response.body
                 }
 
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
 
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }

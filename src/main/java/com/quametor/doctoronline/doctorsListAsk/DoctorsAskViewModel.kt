@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.doctorsListAsk.model.DoctorsAskModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -23,8 +22,8 @@ class DoctorsAskViewModel(
             when (val response = repo.getDoctorListAsk()) {
                 is NetworkResponse.Success -> doctors.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.editProfile.model.EditProfileModel
 import com.quametor.doctoronline.editProfile.request.EditProfileRequest
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 
@@ -28,8 +27,8 @@ class EditProfileViewModel(val app: Application) : AndroidViewModel(app) {
                     editProfile.value = response.body
                 }
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }

@@ -8,7 +8,6 @@ import com.quametor.doctoronline.filter.model.DoctorTitleModel
 import com.quametor.doctoronline.filter.model.SubSpecialityModel
 import com.quametor.doctoronline.home.model.SpecialityModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -27,8 +26,8 @@ class FilterViewModel: ViewModel() {
             when (val response = repo.speciality()) {
                 is NetworkResponse.Success -> specialityList.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }
@@ -38,8 +37,8 @@ class FilterViewModel: ViewModel() {
             when (val response = repo.cities()) {
                 is NetworkResponse.Success -> citiesList.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }
@@ -49,8 +48,8 @@ class FilterViewModel: ViewModel() {
             when (val response = repo.doctorTitles()) {
                 is NetworkResponse.Success -> doctorTitleList.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }
@@ -61,8 +60,8 @@ class FilterViewModel: ViewModel() {
             when (val response = repo.subSpeciality(specialityID)) {
                 is NetworkResponse.Success -> subSpecialityList.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }

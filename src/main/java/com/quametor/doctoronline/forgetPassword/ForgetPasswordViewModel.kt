@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.forgetPassword.model.ForgetPasswordModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.utils.SingleLiveEvent1
 import kotlinx.coroutines.launch
@@ -24,8 +23,8 @@ class ForgetPasswordViewModel : ViewModel() {
                     forgetPasswordResult.value = result.body
                 }
                 is NetworkResponse.ApiError -> error.value = result.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(result.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(result.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(result.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(result.error?.message)
             }
         }
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.bookDoctorAsk.request.BookAskTrueRequest
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.packageAsk.model.SubscribeAskModel
 import com.quametor.doctoronline.utils.SingleLiveEvent1
@@ -33,9 +32,9 @@ class PackageAskViewModel(val app: Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
 
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -50,9 +49,9 @@ class PackageAskViewModel(val app: Application) : AndroidViewModel(app) {
                 is NetworkResponse.ApiError -> {
                     error.value = response.body
                 }
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
 
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.patientProfile.model.FavoriteDoctorModel
 import com.quametor.doctoronline.patientProfile.model.PatientProfileModel
@@ -33,8 +32,8 @@ class PatientProfileViewModel(val app: Application) : AndroidViewModel(app) {
                     error.value = profileResponse.body
                 }
 
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(profileResponse.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(profileResponse.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(profileResponse.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(profileResponse.error?.message)
             }
             showLoading.value = false
         }
@@ -51,8 +50,8 @@ class PatientProfileViewModel(val app: Application) : AndroidViewModel(app) {
                     error.value = favoriteDoctorResponse.body
                 }
 
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(favoriteDoctorResponse.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(favoriteDoctorResponse.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(favoriteDoctorResponse.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(favoriteDoctorResponse.error?.message)
             }
         }
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.quametor.doctoronline.doctorProfile.model.DoctorProfileModel
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.payment.model.CodeModel
 import com.quametor.doctoronline.payment.model.ConfirmPromoModel
@@ -48,8 +47,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
                     followUpDone.value = response.body
                 }
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -62,8 +61,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.checkCode(codeRequest)){
                 is NetworkResponse.Success -> codeDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
 
             }
             showLoading.value = false
@@ -76,8 +75,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.confirmPromoCode(confirmPromoRequest)){
                 is NetworkResponse.Success -> confirmCodeDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
 
             }
             showLoading.value = false
@@ -92,8 +91,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.fawryPayment(paymentRequest)){
                 is NetworkResponse.Success -> fawryDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -106,8 +105,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.cowpayPayment(paymentRequest)){
                 is NetworkResponse.Success -> cowpayDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -119,8 +118,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.acceptPayment(paymentRequest)){
                 is NetworkResponse.Success -> acceptDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -134,8 +133,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.acceptPayment1(paymentRequest)){
                 is NetworkResponse.Success -> acceptDone.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
             }
             showLoading.value = false
         }
@@ -147,8 +146,8 @@ class PaymentViewModel(val app:Application) : AndroidViewModel(app) {
             when(val response = repo.getDoctorProfile(doctorId)){
                 is NetworkResponse.Success -> doctor.value = response.body
                 is NetworkResponse.ApiError -> error.value = response.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(response.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(response.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(response.error?.message)
 
             }
             showLoading.value = false

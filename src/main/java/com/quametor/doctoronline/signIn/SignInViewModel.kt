@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quametor.doctoronline.network.ErrorModel
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.network.NetworkResponse
 import com.quametor.doctoronline.patientProfile.model.PatientProfileModel
 import com.quametor.doctoronline.shared.SocialMediaSignInRequest
@@ -27,8 +26,8 @@ class SignInViewModel:ViewModel() {
             when (val result = signInRepo.signIn(signInRequest)) {
                 is NetworkResponse.Success -> signInModel.value = result.body
                 is NetworkResponse.ApiError -> error.value = result.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(result.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(result.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(result.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(result.error?.message)
                 else->Unit
             }
             showLoader.value = false
@@ -40,8 +39,8 @@ class SignInViewModel:ViewModel() {
             when (val result = signInRepo.signInWithFacebook(socialMediaSignInRequest)) {
                 is NetworkResponse.Success -> signUpWithSocialMedia.value = result.body
                 is NetworkResponse.ApiError -> error.value = result.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(result.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(result.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(result.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(result.error?.message)
                 else->Unit
             }
         }
@@ -52,8 +51,8 @@ class SignInViewModel:ViewModel() {
             when (val result = signInRepo.signInWithGoogle(socialMediaSignInRequest)) {
                 is NetworkResponse.Success -> signUpWithSocialMedia.value = result.body
                 is NetworkResponse.ApiError -> error.value = result.body
-                is NetworkResponse.NetworkError -> error.value = ErrorModel(listOf(Error(result.error.message)))
-                is NetworkResponse.UnknownError -> error.value = ErrorModel(listOf(Error(result.error?.message)))
+                is NetworkResponse.NetworkError -> error.value = ErrorModel(result.error.message)
+                is NetworkResponse.UnknownError -> error.value = ErrorModel(result.error?.message)
                 else->Unit
             }
         }
