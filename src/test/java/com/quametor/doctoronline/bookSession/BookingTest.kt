@@ -22,6 +22,7 @@ import com.quametor.doctoronline.backend.Backend
 import com.quametor.doctoronline.backend.Booking
 import com.quametor.doctoronline.baseApp.MainActivity
 import com.quametor.doctoronline.bookSession.request.BookSessionRequest
+import com.quametor.doctoronline.bookSession.ui.BookSessionFragment
 import com.quametor.doctoronline.clickShown
 import com.quametor.doctoronline.currentFragment
 import com.quametor.doctoronline.dialogView
@@ -122,6 +123,24 @@ class BookingTest {
         main.at(R.id.paymentWebViewFragment)
         assertEquals(1, lastBooking().getAsJsonArray("attachments").size())
         assertEquals("Laila", lastBooking().get("other_patient_name").asString)
+    }
+
+    @Test
+    fun aWeeklyDayKeepsItsSlotWhenTheOneDayAnswerIsHandledAfterTheWeeklyOne() {
+        val main = bookAli()
+        val viewModel = (main.currentFragment() as BookSessionFragment).viewModel
+        waitFor("both answers") { viewModel.weekly.value != null && viewModel.oneDay.value != null }
+        // the one-day slots asked again, so their answer certainly comes after the weekly one
+        val first = viewModel.oneDay.value
+        viewModel.getOneDayClinic(1)
+        waitFor("the later one-day answer") { viewModel.oneDay.value !== first }
+        val today = LocalDate.now()
+        val wednesday = (1..today.lengthOfMonth()).map { today.withDayOfMonth(it) }
+            .first { it != today && it.dayOfWeek == java.time.DayOfWeek.WEDNESDAY }
+        main.calendarDay(wednesday).performClick()
+        assertTrue(main.findViewById<View>(R.id.card_profile).isShown)
+        assertEquals("06:00 PM", main.text(R.id.time_rb))
+        assertEquals("300 EGP", main.text(R.id.price_rb))
     }
 
     @Test

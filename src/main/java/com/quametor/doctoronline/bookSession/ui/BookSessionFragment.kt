@@ -147,7 +147,6 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
 
         })
         viewModel.oneDay.observe(viewLifecycleOwner, Observer {
-            datesList.clear()
             datesList.addAll(it)
             for (i in datesList.indices) {
                 val date = LocalDate.parse(datesList[i].date, DateTimeFormatter.ISO_DATE)
