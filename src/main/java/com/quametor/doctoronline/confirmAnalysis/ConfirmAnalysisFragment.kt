@@ -25,7 +25,7 @@ class ConfirmAnalysisFragment : BaseFragment(), View.OnClickListener {
     private lateinit var viewModel: ConfirmAnalysisViewModel
 
     var providerId = -1
-    var list = arrayListOf<Int>()
+    var analysisIds = arrayListOf<Int>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -36,9 +36,8 @@ class ConfirmAnalysisFragment : BaseFragment(), View.OnClickListener {
             providerId = it.getInt("providerId",0)
         }
 
-        val analysisIds = arguments?.getIntegerArrayList("analysisIds")
-        list = analysisIds!!
-        Log.d(TAG, "manss: $list")
+        analysisIds = arguments?.getIntegerArrayList("analysisIds")!!
+        Log.d(TAG, "manss: $analysisIds")
 
         binding = FragmentConfirmAnalysisBinding.inflate(inflater, container, false)
         viewModel = ViewModelProvider(this).get(ConfirmAnalysisViewModel::class.java)
@@ -118,7 +117,7 @@ class ConfirmAnalysisFragment : BaseFragment(), View.OnClickListener {
         confirmAnalysisRequest.cases= binding.numberOfCasesEdt.text.toString().toInt()
         confirmAnalysisRequest.provider= providerId
         confirmAnalysisRequest.city= "cairo"
-        confirmAnalysisRequest.categories= list
+        confirmAnalysisRequest.categories= analysisIds
         return confirmAnalysisRequest
     }
 

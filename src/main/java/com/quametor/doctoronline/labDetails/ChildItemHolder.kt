@@ -24,8 +24,8 @@ class ChildItemHolder(
         initClick()
     }
     private fun initClick() {
-        binding.chechbox.setOnCheckedChangeListener { compoundButton, b ->
-            val type = if (b)  ClickType.SELECT else ClickType.UN_SELECT
+        binding.chechbox.setOnCheckedChangeListener { _, isChecked ->
+            val type = if (isChecked)  ClickType.SELECT else ClickType.UN_SELECT
             binding.listener?.onChildItemClicked(binding.position!!, binding.parentPosition!!, type)
         }
     }

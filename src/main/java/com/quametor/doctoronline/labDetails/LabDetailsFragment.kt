@@ -24,8 +24,8 @@ class LabDetailsFragment : BaseFragment(), View.OnClickListener {
     lateinit var loading: Dialog
     var providerId: Int = -1
     var logo: String = ""
-    val favDoctorList = mutableListOf<Children>()
-    var list = arrayListOf<Int>()
+    val selectedChildren = mutableListOf<Children>()
+    var analysisIds = arrayListOf<Int>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -83,13 +83,13 @@ class LabDetailsFragment : BaseFragment(), View.OnClickListener {
             val id = adapter.getResult(parentPosition).childrens[position].category_data.id
             when (clickType) {
                 ClickType.SELECT -> {
-                    favDoctorList.add(children)
-                    list.add(id)
+                    selectedChildren.add(children)
+                    analysisIds.add(id)
                 }
 
                 ClickType.UN_SELECT -> {
-                    favDoctorList.remove(children)
-                    list.remove(id)
+                    selectedChildren.remove(children)
+                    analysisIds.remove(id)
 
                 }
                 else -> {
@@ -99,22 +99,21 @@ class LabDetailsFragment : BaseFragment(), View.OnClickListener {
             setTotalPrice()
         }
 
-        override fun isChildSelected(child: Children) = favDoctorList.contains(child)
+        override fun isChildSelected(child: Children) = selectedChildren.contains(child)
 
     }
 
     fun setTotalPrice() {
-        val sumPrice = favDoctorList.sumOf { it.price.toDouble() }
+        val sumPrice = selectedChildren.sumOf { it.price.toDouble() }
         binding.totalPriceTv.text = sumPrice.toString()
     }
 
     override fun onClick(p0: View?) {
-        val v = p0?.id
-        when (v) {
+        when (p0?.id) {
             R.id.confim_data_btn -> {
                 Dialogs.termsAndConditionDialog(requireActivity()) { _, _ ->
                     val bundle = Bundle().apply {
-                        putIntegerArrayList("analysisIds", list)
+                        putIntegerArrayList("analysisIds", analysisIds)
                         putInt("providerId", providerId)
                     }
                     findNavController().navigate(R.id.confirmAnalysisFragment, bundle)

@@ -15,8 +15,7 @@ class LabDetailsViewModel : ViewModel() {
     fun getlabDetails(provider: Long) {
         showLoading.value = true
         viewModelScope.launch {
-            val response = repo.labDetails(provider)
-            when (response) {
+            when (val response = repo.labDetails(provider)) {
                 is NetworkResponse.Success -> {
                     labDetails.value = response.body
                 }

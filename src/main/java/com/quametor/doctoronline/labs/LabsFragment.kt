@@ -55,7 +55,7 @@ class LabsFragment : BaseFragment(), LabsAdapter.OnLabClickListener, View.OnClic
             }
         }
         viewModel.error.observe(viewLifecycleOwner){
-            errorMessage(this, (it.errors[0]).message)
+            errorMessage(this, it.errors[0].message)
         }
         viewModel.lab.observe(viewLifecycleOwner){
             view!!.findViewById<RecyclerView>(R.id.labs_recycler).adapter  = LabsAdapter(it.results , this)

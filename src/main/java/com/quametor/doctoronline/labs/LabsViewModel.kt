@@ -18,8 +18,7 @@ class LabsViewModel(val app : Application) : AndroidViewModel(app) {
     fun getLabs(){
         showLoading.value = true
         viewModelScope.launch {
-            val response = repo.getLabs()
-            when (response){
+            when (val response = repo.getLabs()){
                 is NetworkResponse.Success ->{
                     lab.value = response.body
                 }

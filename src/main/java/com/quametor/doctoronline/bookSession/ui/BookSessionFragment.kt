@@ -57,7 +57,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class BookSessionFragment : BaseFragment(), View.OnClickListener,
-    Function1<CalendarMonth, Unit>, AttatchmentAdapter.OnAttachClickListener {
+    (CalendarMonth) -> Unit, AttatchmentAdapter.OnAttachClickListener {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
     lateinit var attatchAdapter: AttatchmentAdapter
@@ -104,7 +104,7 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
         initObservers()
         viewModel.getOneDayClinic(doctorId)
         viewModel.getWeeklyClinic(doctorId)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setupCalender()
         }
     }
@@ -271,16 +271,16 @@ class BookSessionFragment : BaseFragment(), View.OnClickListener,
         TODO("VERSION.SDK_INT < O")
     }
 
-    override fun invoke(p1: CalendarMonth) {
+    override fun invoke(month: CalendarMonth) {
         if (weekDateList.isNotEmpty())
-            handelWeeklySession(p1.yearMonth)
+            handelWeeklySession(month.yearMonth)
 
         if (binding.exOneCalendar.maxRowCount == 6) {
-            binding.exOneYearText.text = p1.yearMonth.year.toString()
-            binding.exOneMonthText.text = monthTitleFormatter.format(p1.yearMonth)
+            binding.exOneYearText.text = month.yearMonth.year.toString()
+            binding.exOneMonthText.text = monthTitleFormatter.format(month.yearMonth)
         } else {
-            val firstDate = p1.weekDays.first().first().date
-            val lastDate = p1.weekDays.last().last().date
+            val firstDate = month.weekDays.first().first().date
+            val lastDate = month.weekDays.last().last().date
             if (firstDate.getYearMonth() == lastDate.getYearMonth()) {
                 binding.exOneYearText.text = firstDate.getYearMonth().year.toString()
                 binding.exOneMonthText.text = monthTitleFormatter.format(firstDate)

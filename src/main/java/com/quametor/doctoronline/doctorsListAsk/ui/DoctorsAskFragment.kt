@@ -45,15 +45,13 @@ class DoctorsAskFragment : BaseFragment(),DoctorsAskAdapter.OnVideoClickListener
     }
 
     override fun initListeners() {
-        val recyclerView: RecyclerView
-        recyclerView = requireView().findViewById(R.id.doctorlist_recyclerview)
+        val recyclerView: RecyclerView = requireView().findViewById(R.id.doctorlist_recyclerview)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
     }
 
     override fun initObservers() {
         viewModel.doctors.observe(viewLifecycleOwner, Observer {
-            val recyclerView: RecyclerView
-            recyclerView = requireView().findViewById(R.id.doctorlist_recyclerview)
+            val recyclerView: RecyclerView = requireView().findViewById(R.id.doctorlist_recyclerview)
             recyclerView.adapter = DoctorsAskAdapter(it.results, this, this)
         })
 

@@ -56,7 +56,7 @@ class PackageAskFragment : BaseFragment(), View.OnClickListener {
                 if (binding.phoneNumEdt.length() > 0) {
                     binding.continueBtn.isEnabled = true
                     binding.continueBtn.setBackgroundResource(R.drawable.togglebutton_on)
-                    binding.continueBtn.setOnClickListener(PackageAskFragmentOnCreateViewClosure2x1(this@PackageAskFragment))
+                    binding.continueBtn.setOnClickListener(BookAskClickListener(this@PackageAskFragment))
                 }
             }
 
@@ -73,7 +73,7 @@ class PackageAskFragment : BaseFragment(), View.OnClickListener {
                 if (binding.promoCodeEdt.length() > 0) {
                     binding.applyBtn.isEnabled = true
                     binding.applyBtn.setBackgroundResource(R.drawable.togglebutton_on)
-                    binding.applyBtn.setOnClickListener(PackageAskFragmentOnCreateViewClosure3x1(this@PackageAskFragment))
+                    binding.applyBtn.setOnClickListener(ApplyPromoCodeClickListener(this@PackageAskFragment))
                 }
             }
 

@@ -3,7 +3,7 @@ package com.quametor.doctoronline.packageAsk.ui
 import android.view.View
 import android.widget.Toast
 
-class PackageAskFragmentOnCreateViewClosure3x1 (private val fragment: PackageAskFragment) : View.OnClickListener{
+class ApplyPromoCodeClickListener (private val fragment: PackageAskFragment) : View.OnClickListener{
     override fun onClick(v: View?) {
         //------"ADD PROMO CODE" CLIENT LISTENER--------
         fragment.run {

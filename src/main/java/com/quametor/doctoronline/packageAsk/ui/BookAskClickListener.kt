@@ -4,11 +4,10 @@ import android.view.View
 
 import com.quametor.doctoronline.bookDoctorAsk.request.BookAskTrueRequest
 
-class PackageAskFragmentOnCreateViewClosure2x1 (private val fragment: PackageAskFragment):View.OnClickListener {
+class BookAskClickListener (private val fragment: PackageAskFragment):View.OnClickListener {
     override fun onClick(v: View?) {
         //---------CHECK VALIDATION---------
-        val validate:Boolean = fragment.isValid()
-        if (validate) {
+        if (fragment.isValid()) {
             //--------"ADD TO COMPANY" CLIENT LISTENER------------------
             fragment.selectCompany()
 
