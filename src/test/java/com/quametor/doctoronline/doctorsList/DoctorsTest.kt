@@ -93,7 +93,10 @@ class DoctorsTest {
     private fun MainActivity.filterPage(): com.quametor.doctoronline.filter.ui.FilterFragment {
         clickShown(R.id.filter)
         at(R.id.filterFragment)
-        return currentFragment() as com.quametor.doctoronline.filter.ui.FilterFragment
+        val filter = currentFragment() as com.quametor.doctoronline.filter.ui.FilterFragment
+        // a selection dialog lists what has arrived when it opens
+        waitFor("the choices") { filter.specialitiesList.isNotEmpty() && filter.citiesList.isNotEmpty() && filter.titleDoctorList.isNotEmpty() }
+        return filter
     }
 
     private fun MainActivity.choose(field: Int, item: Int) {
