@@ -1,6 +1,7 @@
 package com.quametor.doctoronline.centerDetails
 
 import android.app.Dialog
+import android.content.ContentValues.TAG
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -40,7 +41,7 @@ class CenterDetailsFragment : BaseFragment(), DoctorListAdapter.OnBookDoctorClic
         savedInstanceState: Bundle?
     ): View? {
         val centerImages = requireArguments().getStringArrayList("imageArray")
-        Log.d("ContentValues", "centerImages: " + centerImages)
+        Log.d(TAG, "centerImages: " + centerImages)
         centerId = arguments?.getInt("center_id") ?: 0
         loading = Dialog(requireContext())
         viewModel = ViewModelProvider(this)[CenterDetailsViewModel::class.java]

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quametor.doctoronline.R
 import com.quametor.doctoronline.baseApp.BaseFragment
 import com.quametor.doctoronline.databinding.FragmentCentersBinding
-import com.quametor.doctoronline.network.Error
 import com.quametor.doctoronline.utils.errorMessage
 import com.quametor.doctoronline.utils.hideLoadingDialog
 import com.quametor.doctoronline.utils.showLoadingDialog
@@ -27,7 +26,7 @@ class CentersFragment : BaseFragment(), CentersAdapter.OnCenterClickListener ,Vi
     private lateinit var binding: FragmentCentersBinding
     private lateinit var viewModel: CentersViewModel
     lateinit var loading: Dialog
-    val imageList = java.util.ArrayList<String>()
+    val imageList = ArrayList<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -63,7 +62,7 @@ class CentersFragment : BaseFragment(), CentersAdapter.OnCenterClickListener ,Vi
             }
         }
         viewModel.error.observe(viewLifecycleOwner) { errorModel ->
-            errorMessage(this, (errorModel.errors[0] as Error).message)
+            errorMessage(this, errorModel.errors[0].message)
         }
         viewModel.center.observe(viewLifecycleOwner) {
             view!!.findViewById<RecyclerView>(R.id.rv_main).adapter = CentersAdapter(it.results,this)

@@ -38,7 +38,7 @@ class DoctorListViewModel(val app:Application) : AndroidViewModel(app) {
     ) {
         showLoading.value = true
         viewModelScope.launch {
-            val response =
+            when (val response =
                 repo.getDoctorList(
                     specialityId.value.toString(),
                     search,
@@ -47,8 +47,7 @@ class DoctorListViewModel(val app:Application) : AndroidViewModel(app) {
                     title,
                     city,
                     subSpeciality
-                )
-            when (response) {
+                )) {
                 is NetworkResponse.Success -> {
                     doctor.value = response.body
                 }
@@ -64,8 +63,7 @@ class DoctorListViewModel(val app:Application) : AndroidViewModel(app) {
     fun getFavorite(doctorId: Long)
     {
         viewModelScope.launch {
-            val response =repoFav.favorite(doctorId)
-            when(response){
+            when (val response = repoFav.favorite(doctorId)) {
                 is NetworkResponse.Success->{
                     favorite.value = response.body
                 }

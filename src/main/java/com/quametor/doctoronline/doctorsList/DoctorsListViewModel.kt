@@ -37,13 +37,12 @@ data class DoctorsListViewModel(
         if (showLoader)
             showLoading.value = true
         viewModelScope.launch {
-            val response = repo.getDoctorList(speciality, search, gender, available, title, city, subSpeciality)
-            when (response) {
+            when (val response = repo.getDoctorList(speciality, search, gender, available, title, city, subSpeciality)) {
                 is NetworkResponse.Success ->
                     doctor.value = response.body
 
                 is NetworkResponse.ApiError -> {
-                    this@DoctorsListViewModel.error.value = response.body
+                    error.value = response.body
                 }
 
                 is NetworkResponse.NetworkError -> error.value = ErrorModel(response.error.message)

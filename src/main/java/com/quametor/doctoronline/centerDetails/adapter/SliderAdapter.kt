@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 
 import com.bumptech.glide.Glide
 import com.quametor.doctoronline.R
@@ -31,15 +30,13 @@ class SliderAdapter(val context: Context, val images: List<String> ) : PagerAdap
             .placeholder(R.drawable.loading)
             .into(imageView)
 
-        val viewPager = container as ViewPager
-        viewPager.addView(view, 0)
+        container.addView(view, 0)
 
         return view
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        val viewPager = container as ViewPager
-        viewPager.removeView(obj as View)
+        container.removeView(obj as View)
     }
 
 }

@@ -56,8 +56,7 @@ class DoctorListAdapter(
 
         holder.binding.favoriteIv.setOnClickListener {
 
-            val item = doctorList[position]
-            onFavoriteClickListener.onFavoriteClicked(item, holder.binding.favoriteIv)
+            onFavoriteClickListener.onFavoriteClicked(doctorList[position], holder.binding.favoriteIv)
         }
 
 

@@ -7,7 +7,7 @@ import com.quametor.doctoronline.databinding.ItemSpecialitiesBinding
 import com.quametor.doctoronline.home.model.SpecialityModel
 
 class SpecialityAdapter(
-    val faqList: List<SpecialityModel>,
+    val specialityList: List<SpecialityModel>,
     val onSpecialityClickListener: OnSpecialityClickListener
 ) : RecyclerView.Adapter<SpecialityAdapter.ViewHolder>() {
     interface OnSpecialityClickListener {
@@ -22,14 +22,14 @@ class SpecialityAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-         holder.binding.setSpeciality(faqList[position])
+         holder.binding.speciality = specialityList[position]
         holder.binding.cardview.setOnClickListener {
-            onSpecialityClickListener.onSpecialityClicked(faqList[position] )
+            onSpecialityClickListener.onSpecialityClicked(specialityList[position] )
         }
     }
 
     override fun getItemCount(): Int {
-        return faqList.size
+        return specialityList.size
     }
 
     class ViewHolder(val binding: ItemSpecialitiesBinding) : RecyclerView.ViewHolder(binding.root)

@@ -153,11 +153,11 @@ class HomeFragment : BaseFragment(R.layout.fragment_home, true),
     }
 
     fun getSpeciality() {
-        (viewModel.speciality.observe(viewLifecycleOwner, Observer {
+        viewModel.speciality.observe(viewLifecycleOwner, Observer {
             val specialityRecycler =
                 view!!.findViewById<RecyclerView>(R.id.specialities_recyclerview)
             specialityRecycler.adapter = SpecialityAdapter(it, this)
-        }))
+        })
         viewModel.getSpecialiry()
         userViewModel.patient.observe(viewLifecycleOwner) {
             UserData.setSubsccribeAsk(it.is_ask_doctor_subscribe)
