@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.garmefen.doctoronline_doctorapp.localDataBase.UserData
+import com.facebook.appevents.AppEventsConstants
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.quametor.doctoronline.R
@@ -268,21 +269,16 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
     }
 
     fun isValid(): Boolean {
-        val one = binding.cowpayRb.isChecked
-        val two = binding.fawryRb.isChecked
-        val three = binding.acceptRb.isChecked
-        return one || two || three
+        return binding.cowpayRb.isChecked || binding.fawryRb.isChecked || binding.acceptRb.isChecked
     }
 
     override fun onClick(p0: View?) {
         when (p0?.id) {
             R.id.apply_followup_btn -> {
-                lateinit var followUpRequest: FollowUpRequest
                 if (binding.followUpEdt.isValid()) {
-                    followUpRequest = FollowUpRequest()
                     viewModel.sendFollowUp(
                         fillFollowUpRequest(
-                            followUpRequest,
+                            FollowUpRequest(),
                             binding.followUpEdt.text.toString()
                         )
                     )
@@ -292,8 +288,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
             }
             R.id.apply_promocode_btn -> {
                 if (binding.promoCodeEdt.isValid()) {
-                    val request = CodeRequest()
-                    viewModel.sendCode(fillPromoCodeRequest(request, binding.promoCodeEdt.text.toString()))
+                    viewModel.sendCode(fillPromoCodeRequest(CodeRequest(), binding.promoCodeEdt.text.toString()))
                 }
                 intercomEventFawry("Promocode")
             }
@@ -302,7 +297,7 @@ class PaymentMethodFragment : BaseFragment(), DialogInterface.OnClickListener,
                     var parameters = Bundle().apply {
 
                     }
-                    AppEventsLogger.newLogger(requireContext()).logEvent("fb_mobile_initiated_checkout")
+                    AppEventsLogger.newLogger(requireContext()).logEvent(AppEventsConstants.EVENT_NAME_INITIATED_CHECKOUT)
 
                     firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, parameters)

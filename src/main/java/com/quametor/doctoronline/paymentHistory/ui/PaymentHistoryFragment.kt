@@ -91,10 +91,10 @@ class PaymentHistoryFragment : Fragment(), AdapterView.OnItemSelectedListener {
         calendar.time = Date()
         // go back to the first day of the previous week
         calendar.add(DAY_OF_MONTH, -((calendar[DAY_OF_WEEK] - calendar.firstDayOfWeek + 7) % 7) - 7)
-        val monday = "${calendar[YEAR]}-${calendar[MONTH] + 1}-${calendar[DAY_OF_MONTH]}"
+        val weekStart = "${calendar[YEAR]}-${calendar[MONTH] + 1}-${calendar[DAY_OF_MONTH]}"
         calendar.add(DAY_OF_MONTH, 6)
-        val sunday = "${calendar[YEAR]}-${calendar[MONTH] + 1}-${calendar[DAY_OF_MONTH]}"
-        return listOf(monday,sunday)
+        val weekEnd = "${calendar[YEAR]}-${calendar[MONTH] + 1}-${calendar[DAY_OF_MONTH]}"
+        return listOf(weekStart,weekEnd)
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
