@@ -75,8 +75,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             Intercom.initialize(application,"YOUR_INTERCOM_API_KEY","YOUR_INTERCOM_APP_ID")
             val user = Registration.create().withUserId(USER_ID)
             Intercom.client().registerIdentifiedUser(user)
-            var del:FloatingActionButton = findViewById(R.id.chat_fab)
-            del.setOnClickListener(this)
+            val chatFab: FloatingActionButton = findViewById(R.id.chat_fab)
+            chatFab.setOnClickListener(this)
 
             this.unreadCountView = findViewById(R.id.unread_counter)
             val count = Intercom.client().getUnreadConversationCount()
@@ -155,8 +155,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
     private val unreadConversationCountListener = object : UnreadConversationCountListener {
         override fun onCountUpdate(unreadCount: Int) {
-            this@MainActivity.setBadgeVisibility(unreadCount, this@MainActivity.unreadCountView!!)
-            this@MainActivity.unreadCountView?.text = unreadCount.toString()
+            setBadgeVisibility(unreadCount, unreadCountView!!)
+            unreadCountView?.text = unreadCount.toString()
         }
     }
 

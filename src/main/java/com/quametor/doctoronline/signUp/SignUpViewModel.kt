@@ -24,8 +24,7 @@ class SignUpViewModel : ViewModel() {
     fun signUp(signUpRequestModel: SignUpRequestModel) {
         showLoader.value = true
         viewModelScope.launch {
-            val response = signUpRepo.signUp(signUpRequestModel)
-            when (response) {
+            when (val response = signUpRepo.signUp(signUpRequestModel)) {
                 is NetworkResponse.Success -> {
                     signUpModel.value = response.body
                 }
@@ -41,8 +40,7 @@ class SignUpViewModel : ViewModel() {
 
     fun signInWithFacebook(socialMediaSignInRequest: SocialMediaSignInRequest) {
         viewModelScope.launch {
-            val response = signUpRepo.signInWithFacebook(socialMediaSignInRequest)
-            when (response) {
+            when (val response = signUpRepo.signInWithFacebook(socialMediaSignInRequest)) {
                 is NetworkResponse.Success -> {
                     signUpWithSocialMedia.value = response.body
                 }

@@ -117,7 +117,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
 
         signUpViewModel.error.observe(this,{
                     errorResponseModel ->
-                errorMessage(this, (errorResponseModel.errors[0] as com.quametor.doctoronline.network.Error).message)
+                errorMessage(this, errorResponseModel.errors[0].message)
         })
     }
 
@@ -137,7 +137,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
         maxAge.add(Calendar.YEAR, -18)
 
         val minAge = Calendar.getInstance()
-        minAge.set(currentYear - 100, 0, 1)
+        minAge.set(currentYear - 100, Calendar.JANUARY, 1)
 
 
         dialog.datePicker.maxDate = maxAge.timeInMillis
