@@ -23,7 +23,7 @@ public class FragmentDoctorSpecialBindingImpl extends FragmentDoctorSpecialBindi
         sViewsWithIds.put(R.id.calendar, 6);
         sViewsWithIds.put(R.id.description_tv, 7);
         sViewsWithIds.put(R.id.lin, 8);
-        sViewsWithIds.put(com.hbb20.R.id.search_bar, 9);
+        sViewsWithIds.put(R.id.search_bar, 9);
         sViewsWithIds.put(R.id.filter, 10);
         sViewsWithIds.put(R.id.separated_line_left, 11);
         sViewsWithIds.put(R.id.specialities, 12);
