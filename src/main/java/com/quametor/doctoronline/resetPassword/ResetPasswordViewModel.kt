@@ -23,8 +23,7 @@ class ResetPasswordViewModel : ViewModel() {
     fun resetPassword(resetPasswordRequest: ResetPasswordRequest) {
         showLoader.value = true
         viewModelScope.launch {
-            val response = resetPasswordRepo.resetPassword(resetPasswordRequest)
-            when (response) {
+            when (val response = resetPasswordRepo.resetPassword(resetPasswordRequest)) {
                 is NetworkResponse.Success -> {
                     resetPasswordResultStatus.value = response.body
                 }

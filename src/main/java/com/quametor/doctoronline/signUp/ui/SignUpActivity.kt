@@ -87,7 +87,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
 
                         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
                         val params = Bundle()
-                        firebaseAnalytics.logEvent("sign_up",params)
+                        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SIGN_UP,params)
 
                         Intercom.client().logEvent("Complete registration")
 
@@ -197,8 +197,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener , SocialMediaIntegra
                 null
 
             // getAge feeds the month straight into Calendar.set, which is zero-based
-            val age = getAge(birthDateCalendar.get(Calendar.YEAR), birthDateCalendar.get(Calendar.MONTH) ,birthDateCalendar.get(Calendar.DAY_OF_MONTH))
-            this@apply.age = age.toLong()
+            age = getAge(birthDateCalendar.get(Calendar.YEAR), birthDateCalendar.get(Calendar.MONTH) ,birthDateCalendar.get(Calendar.DAY_OF_MONTH)).toLong()
         }
         return signUpRequestModel
     }
