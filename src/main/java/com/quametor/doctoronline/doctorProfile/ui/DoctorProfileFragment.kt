@@ -61,7 +61,7 @@ class DoctorProfileFragment : BaseFragment(), View.OnClickListener {
     override fun initObservers() {
         viewModel.apply {
             doctor.observe(viewLifecycleOwner) { doctor ->
-                doctor?.let { it ->
+                doctor?.let {
                     binding.doctorProfile = it
                     offlineClinc.apply {
                         clear()

@@ -186,7 +186,7 @@ class DoctorListFragment : BaseFragment(),
         // Obtain the FirebaseAnalytics instance.
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-        firebaseAnalytics?.logEvent("add_to_wishlist", bundle)
+        firebaseAnalytics?.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, bundle)
 
         val attributes: Map<String, String> = mapOf(
             "order_date" to "1392036272",
