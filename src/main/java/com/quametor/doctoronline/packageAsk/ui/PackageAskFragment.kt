@@ -171,7 +171,7 @@ class PackageAskFragment : BaseFragment(), View.OnClickListener {
                 promo_code = binding.promoCodeEdt.text.toString()
             }
             if (bookSessionRequest.files != null && bookSessionRequest.files!!.isNotEmpty()) {
-                bookSessionRequest.files!!.forEach { it ->
+                bookSessionRequest.files!!.forEach {
                     this.files?.add(
                         ImageUtil.convertUriToBase64(
                             requireContext(),
