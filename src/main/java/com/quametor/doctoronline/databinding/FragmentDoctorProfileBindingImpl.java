@@ -129,7 +129,7 @@ public class FragmentDoctorProfileBindingImpl extends FragmentDoctorProfileBindi
         com.quametor.doctoronline.doctorProfile.model.DoctorProfileModel doctorProfile = mDoctorProfile;
         java.lang.String aboutDoctorProfile = null;
         java.lang.String titleName = null;
-        java.lang.String stringFirstNameStringLastName = null;
+        java.lang.String doctorProfileFirstNameDoctorProfileLastName = null;
         boolean doctorProfileFavorite = false;
         com.quametor.doctoronline.doctorProfile.model.Title doctorProfileTitle = null;
         com.quametor.doctoronline.doctorProfile.model.Speciality doctorProfileSpeciality = null;
@@ -208,14 +208,14 @@ public class FragmentDoctorProfileBindingImpl extends FragmentDoctorProfileBindi
 
 
                     // read (first_name + " ") + last_name
-                    stringFirstNameStringLastName = doctorProfileFirstNameSpace + doctorProfileLastName;
+                    doctorProfileFirstNameDoctorProfileLastName = doctorProfileFirstNameSpace + doctorProfileLastName;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutDetailsDoctorTextview, aboutDoctorProfile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descDoctorTextview, doctorProfileSpecialityName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, stringFirstNameStringLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, doctorProfileFirstNameDoctorProfileLastName);
             this.favoriteIv.setImageTintMode(doctorProfileFavoriteTintMode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSessionTextview, doctorProfileNextSessionWeekday);
             com.quametor.doctoronline.utils.ImageUtil.loadPicture(this.profileDoctorImage, doctorProfilePicture);

@@ -178,7 +178,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     Boolean loadMore = mLoadMore;
     Boolean endOfResults = mEndOfResults;
     int loadMoreViewVISIBLEViewGONE = 0;
-    int endOfResultsErrorMessageViewVISIBLEErrorMessageViewGONE = 0;
+    int endOfResultsViewVISIBLEViewGONE = 0;
 
     if ((dirtyFlags & 0xaL) != 0) {
       // read loadMore ? View.VISIBLE : View.GONE
@@ -186,10 +186,10 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // read endOfResults ? View.VISIBLE : View.GONE
-      endOfResultsErrorMessageViewVISIBLEErrorMessageViewGONE = (ViewDataBinding.safeUnbox(endOfResults)) ? (View.VISIBLE) : (View.GONE);
+      endOfResultsViewVISIBLEViewGONE = (ViewDataBinding.safeUnbox(endOfResults)) ? (View.VISIBLE) : (View.GONE);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      this.endResultsTextView.setVisibility(endOfResultsErrorMessageViewVISIBLEErrorMessageViewGONE);
+      this.endResultsTextView.setVisibility(endOfResultsViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       this.loadMoreProgressBar.setVisibility(loadMoreViewVISIBLEViewGONE);

@@ -118,7 +118,7 @@ public class FragmentPatientProfileBindingImpl extends FragmentPatientProfileBin
     int patientAge = 0;
     java.lang.String patientPhone = null;
     java.lang.String patientAgeString = null;
-    java.lang.String patientLastNameFirstNamePlus = null;
+    java.lang.String patientFirstNameSpace = null;
     java.lang.String patientFirstName = null;
     java.lang.String patientFirstNameLastName = null;
     java.lang.String patientAgeStringYrs = null;
@@ -146,9 +146,9 @@ public class FragmentPatientProfileBindingImpl extends FragmentPatientProfileBin
 
 
                 // read ((patient.first_name) + (" "))
-                patientLastNameFirstNamePlus = (patientFirstName) + (" ");
+                patientFirstNameSpace = (patientFirstName) + (" ");
                 // read (((patient.first_name) + (" ")) + (patient.last_name))
-                patientFirstNameLastName = (patientLastNameFirstNamePlus) + (patientLastName);
+                patientFirstNameLastName = (patientFirstNameSpace) + (patientLastName);
                 // read (((patient.age).toString()) + (" yrs"))
                 patientAgeStringYrs = (patientAgeString) + (" yrs");
     }

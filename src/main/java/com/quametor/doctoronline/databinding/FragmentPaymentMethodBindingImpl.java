@@ -140,7 +140,7 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
         java.lang.String doctorProfileSpecialityName = null;
         java.lang.String doctorProfileFirstNameDoctorProfileLastName = null;
         java.lang.String doctorProfilePicture = null;
-        java.lang.String stringValueOfDoctorProfileFirstName = null;
+        java.lang.String doctorProfileFirstNameSpace = null;
         java.lang.String doctorProfileFirstName = null;
         java.lang.String doctorProfileLastName = null;
         com.quametor.doctoronline.doctorProfile.model.Speciality doctorProfileSpeciality = null;
@@ -168,11 +168,11 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
 
 
                 // read ((DoctorProfile.first_name) + (" "))
-                stringValueOfDoctorProfileFirstName = (doctorProfileFirstName) + (" ");
+                doctorProfileFirstNameSpace = (doctorProfileFirstName) + (" ");
 
 
                 // read (((DoctorProfile.first_name) + (" ")) + (DoctorProfile.last_name))
-                doctorProfileFirstNameDoctorProfileLastName = (stringValueOfDoctorProfileFirstName) + (doctorProfileLastName);
+                doctorProfileFirstNameDoctorProfileLastName = (doctorProfileFirstNameSpace) + (doctorProfileLastName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

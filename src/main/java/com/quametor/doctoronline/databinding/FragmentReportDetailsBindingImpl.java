@@ -123,7 +123,7 @@ public class FragmentReportDetailsBindingImpl extends FragmentReportDetailsBindi
             mDirtyFlags = 0;
         }
         com.quametor.doctoronline.reportDetails.model.ReportDetailsModel reportDetails = mReportDetails;
-        java.lang.String pictureOfReportDetailsStringToString = null;
+        java.lang.String reportDetailsPictureToString = null;
         com.quametor.doctoronline.reportDetails.model.Doctor reportDetailsDoctor = null;
         java.lang.String reportDetailsSummry = null;
         java.lang.String reportDetailsFollowUpCode = null;
@@ -156,7 +156,7 @@ public class FragmentReportDetailsBindingImpl extends FragmentReportDetailsBindi
 
                 if (reportDetailsPicture != null) {
                     // read reportDetails.image.toString()
-                    pictureOfReportDetailsStringToString = reportDetailsPicture.toString();
+                    reportDetailsPictureToString = reportDetailsPicture.toString();
                 }
 
 
@@ -188,7 +188,7 @@ public class FragmentReportDetailsBindingImpl extends FragmentReportDetailsBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTv, doctorFirstNameDoctorLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorSpecialiteTv, doctorSpecialityName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorTitleTv, doctorDoctorTitle);
-            com.quametor.doctoronline.utils.ImageUtil.loadPicture(this.imageIv, pictureOfReportDetailsStringToString);
+            com.quametor.doctoronline.utils.ImageUtil.loadPicture(this.imageIv, reportDetailsPictureToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.patientSymptonsDescTextview, reportDetailsSummry);
         }
     }

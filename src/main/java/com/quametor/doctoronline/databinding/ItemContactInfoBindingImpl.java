@@ -93,7 +93,7 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding  {
             mDirtyFlags = 0;
         }
         com.quametor.doctoronline.doctorProfile.model.OfflineClinc offlineClinic = mOfflineClinic;
-        java.lang.String phoneOfflineClinicAddress = null;
+        java.lang.String offlineClinicPhone = null;
         java.lang.String offlineClinicName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -102,7 +102,7 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding  {
 
                 if (offlineClinic != null) {
                     // read offlineClinic.phone
-                    phoneOfflineClinicAddress = offlineClinic.getPhone();
+                    offlineClinicPhone = offlineClinic.getPhone();
                     // read offlineClinic.name
                     offlineClinicName = offlineClinic.getName();
                 }
@@ -110,7 +110,7 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, offlineClinicName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, phoneOfflineClinicAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, offlineClinicPhone);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class ItemDoctorAskBindingImpl extends ItemDoctorAskBinding  {
         }
         com.quametor.doctoronline.doctorsListAsk.model.Result doctorLists = mDoctorLists;
         java.lang.String doctorListsPhoto = null;
-        java.lang.String doctorListsFull_name = null;
+        java.lang.String doctorListsFullName = null;
         java.lang.String doctorListsBio = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,7 +113,7 @@ public class ItemDoctorAskBindingImpl extends ItemDoctorAskBinding  {
                     // read doctorLists.photo
                     doctorListsPhoto = doctorLists.getPhoto();
                     // read doctorLists.full_name
-                    doctorListsFull_name = doctorLists.getFull_name();
+                    doctorListsFullName = doctorLists.getFull_name();
                     // read doctorLists.bio
                     doctorListsBio = doctorLists.getBio();
                 }
@@ -121,7 +121,7 @@ public class ItemDoctorAskBindingImpl extends ItemDoctorAskBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descTxtview, doctorListsBio);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, doctorListsFull_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, doctorListsFullName);
             com.quametor.doctoronline.utils.ImageUtil.loadPicture(this.profileDoctorImage, doctorListsPhoto);
         }
     }

@@ -107,7 +107,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         java.lang.String doctorListAbout = null;
         java.lang.String doctorListFirstName = null;
         java.lang.String doctorListLastName = null;
-        android.graphics.PorterDuff.Mode favoriteIvAndroidColorColorDoMultiplyColorPorterDuffModeIMULTIPLYColorsSrcIn = null;
+        android.graphics.PorterDuff.Mode doctorListFavoritePorterDuffModeSRCINPorterDuffModeMULTIPLY = null;
         java.lang.String nextSessionTxtviewAndroidStringNextSessionDoctorListNextSessionWeekday = null;
         com.quametor.doctoronline.doctorForSpecial.model.Title doctorListTitle = null;
         int doctorListFavoriteFavoriteIvAndroidColorSeaFavoriteIvAndroidColorWhite = 0;
@@ -117,9 +117,9 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         java.lang.String javaLangStringDoctorListTitleName = null;
         java.lang.String doctorListSpecialityName = null;
         boolean doctorListFavorite = false;
-        java.lang.String stringValueOfNextSessionTxtviewAndroidWidgetR = null;
+        java.lang.String doctorListNextSessionWeekday = null;
         java.lang.String javaLangStringDoctorListFirstName = null;
-        java.lang.String javaLangStringDoctorListLastName = null;
+        java.lang.String doctorListFirstNameDoctorListLastName = null;
         com.quametor.doctoronline.doctorProfile.model.NextSession doctorListNextSession = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -158,7 +158,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
                 // read DoctorList.favorite ? @color/sea : @color/white
                 doctorListFavoriteFavoriteIvAndroidColorSeaFavoriteIvAndroidColorWhite = ((doctorListFavorite) ? (getColorFromResource(favoriteIv, R.color.sea)) : (getColorFromResource(favoriteIv, R.color.white)));
                 // read DoctorList.favorite ? SRC_IN : MULTIPLY
-                favoriteIvAndroidColorColorDoMultiplyColorPorterDuffModeIMULTIPLYColorsSrcIn = ((doctorListFavorite) ? (android.graphics.PorterDuff.Mode.SRC_IN) : (android.graphics.PorterDuff.Mode.MULTIPLY));
+                doctorListFavoritePorterDuffModeSRCINPorterDuffModeMULTIPLY = ((doctorListFavorite) ? (android.graphics.PorterDuff.Mode.SRC_IN) : (android.graphics.PorterDuff.Mode.MULTIPLY));
                 if(doctorListTitle != null) {
                     // read DoctorList.title.name
                     javaLangStringDoctorListTitleName = doctorListTitle.getName();
@@ -169,20 +169,20 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
                 }
                 if(doctorListNextSession != null) {
                     // read DoctorList.next_session.weekday
-                    stringValueOfNextSessionTxtviewAndroidWidgetR = doctorListNextSession.getWeekday();
+                    doctorListNextSessionWeekday = doctorListNextSession.getWeekday();
                 }
 
                 // read ((DoctorList.first_name) + (" ")) + (DoctorList.last_name)
-                javaLangStringDoctorListLastName = ((javaLangStringDoctorListFirstName) + (doctorListLastName));
+                doctorListFirstNameDoctorListLastName = ((javaLangStringDoctorListFirstName) + (doctorListLastName));
                 // read @string/next_session
-                nextSessionTxtviewAndroidStringNextSessionDoctorListNextSessionWeekday = nextSessionTxtview.getResources().getString(R.string.next_session, stringValueOfNextSessionTxtviewAndroidWidgetR);
+                nextSessionTxtviewAndroidStringNextSessionDoctorListNextSessionWeekday = nextSessionTxtview.getResources().getString(R.string.next_session, doctorListNextSessionWeekday);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutDoctorTxtview, doctorListAbout);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descDoctorTextview, doctorListSpecialityName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, javaLangStringDoctorListLastName);
-            this.favoriteIv.setImageTintMode(favoriteIvAndroidColorColorDoMultiplyColorPorterDuffModeIMULTIPLYColorsSrcIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, doctorListFirstNameDoctorListLastName);
+            this.favoriteIv.setImageTintMode(doctorListFavoritePorterDuffModeSRCINPorterDuffModeMULTIPLY);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSessionTxtview, nextSessionTxtviewAndroidStringNextSessionDoctorListNextSessionWeekday);
             com.quametor.doctoronline.utils.ImageUtil.loadPicture(this.profileDoctorImage, doctorListPicture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleNameTextview, javaLangStringDoctorListTitleName);

@@ -114,7 +114,7 @@ public class ItemDoctorListBindingImpl extends ItemDoctorListBinding  {
         Title doctorListTitle = null;
         java.lang.String doctorListTitleName = null;
         java.lang.String javaLangStringDoctorListFirstName = null;
-        java.lang.String javaLangStringDoctorListLastName = null;
+        java.lang.String doctorListFirstNameDoctorListLastName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,12 +149,12 @@ public class ItemDoctorListBindingImpl extends ItemDoctorListBinding  {
                 }
 
                 // read ((DoctorList.first_name) + (" ")) + (DoctorList.last_name)
-                javaLangStringDoctorListLastName = ((javaLangStringDoctorListFirstName) + (doctorListLastName));
+                doctorListFirstNameDoctorListLastName = ((javaLangStringDoctorListFirstName) + (doctorListLastName));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descDoctorTextview, doctorListSpecialityName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, javaLangStringDoctorListLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNameTextview, doctorListFirstNameDoctorListLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextSessionTxtview, stringValueOfDoctorListNextSession);
             com.quametor.doctoronline.utils.ImageUtil.loadPicture(this.profileDoctorImage, doctorListPicture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleNameTextview, doctorListTitleName);

@@ -110,7 +110,7 @@ public class ItemFavDoctorBindingImpl extends ItemFavDoctorBinding {
         com.quametor.doctoronline.patientProfile.model.Doctor fav = mFav;
         java.lang.String favFirstName = null;
         java.lang.String favTitleName = null;
-        java.lang.String favLast_name = null;
+        java.lang.String favLastName = null;
         java.lang.String favNextSessionWeekday = null;
         java.lang.String favSpecialityName = null;
         java.lang.String favDoctorName = null;
@@ -119,8 +119,8 @@ public class ItemFavDoctorBindingImpl extends ItemFavDoctorBinding {
         boolean favFavorite = false;
         int favoriteTint = 0;
         com.quametor.doctoronline.patientProfile.model.NextSession favNextSession = null;
-        com.quametor.doctoronline.patientProfile.model.Title fav_title = null;
-        com.quametor.doctoronline.patientProfile.model.Speciality fav_speciality = null;
+        com.quametor.doctoronline.patientProfile.model.Title favTitle = null;
+        com.quametor.doctoronline.patientProfile.model.Speciality favSpeciality = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -128,13 +128,13 @@ public class ItemFavDoctorBindingImpl extends ItemFavDoctorBinding {
                     // read fav.favorite
                     favFavorite = fav.getFavorite();
                     // read fav.title
-                    fav_title = fav.getTitle();
+                    favTitle = fav.getTitle();
                     // read fav.speciality
-                    fav_speciality = fav.getSpeciality();
+                    favSpeciality = fav.getSpeciality();
                     // read fav.picture
                     favPicture = fav.getPicture();
                     // read fav.last_name
-                    favLast_name = fav.getLast_name();
+                    favLastName = fav.getLast_name();
                     // read fav.first_name
                     favFirstName = fav.getFirst_name();
                     // read fav.next_session
@@ -157,20 +157,20 @@ public class ItemFavDoctorBindingImpl extends ItemFavDoctorBinding {
                     favoriteTint = getColorFromResource(this.favoriteIv, R.color.white);
                 }
 
-                if (fav_title != null) {
+                if (favTitle != null) {
                     // read fav.title.name
-                    favTitleName = fav_title.getName();
+                    favTitleName = favTitle.getName();
                 }
-                if (fav_speciality != null) {
+                if (favSpeciality != null) {
                     // read fav.speciality.name
-                    favSpecialityName = fav_speciality.getName();
+                    favSpecialityName = favSpeciality.getName();
                 }
                 if (favNextSession != null) {
                     // read fav.next_session.weekday
                     favNextSessionWeekday = favNextSession.getWeekday();
                 }
 
-                favDoctorName = (favFirstName) + (" ") + (favLast_name);
+                favDoctorName = (favFirstName) + (" ") + (favLastName);
                 nextSessionText = ("Next Session : ") + (favNextSessionWeekday);
         }
 
