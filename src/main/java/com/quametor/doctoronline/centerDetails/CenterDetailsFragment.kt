@@ -30,7 +30,6 @@ class CenterDetailsFragment : BaseFragment(), DoctorListAdapter.OnBookDoctorClic
     View.OnClickListener {
 
     private lateinit var binding: FragmentCenterDetailsBinding
-    private lateinit var imageList: ArrayList<Int>
     lateinit var loading: Dialog
     private lateinit var viewModel: CenterDetailsViewModel
     var centerId = -1
@@ -49,9 +48,6 @@ class CenterDetailsFragment : BaseFragment(), DoctorListAdapter.OnBookDoctorClic
         viewModel.sliderCall().observe(viewLifecycleOwner) {
             onSliderCall()
         }
-        imageList = ArrayList()
-        imageList.add(R.drawable.accept)
-        imageList.add(R.drawable.fawry)
              binding.viewPager.adapter =  centerImages?.let { SliderAdapter(activity as FragmentActivity, it) }
 
         return binding.root
